@@ -1,0 +1,7 @@
+package com.lanbera.engine.net;
+
+public interface NetErrHandler {
+   void handler(int errCode,IRequest req);
+   void onTiemOut(IRequest req);
+   void onConnectTimeOut(IRequest req);
+}

@@ -1,0 +1,7 @@
+package com.lanbera.engine.net;
+
+public interface NetSimulator {
+
+	byte[]  getFromNet(IRequest req);
+	
+}

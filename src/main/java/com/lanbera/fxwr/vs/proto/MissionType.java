@@ -1,0 +1,7 @@
+package com.lanbera.fxwr.vs.proto;
+
+/**
+ * Declares no members.
+ */
+public class MissionType {
+}
