@@ -244,8 +244,8 @@ final class HttpConnector implements NetworkListener {
 		while (this.isStartup) {
 			try {
 				// 暂停或没有请求时等待唤醒
-				while (wait || (events.size() == 0 && this.isStartup)) {
-					synchronized (this) {
+				synchronized (this) {
+					while (wait || (events.size() == 0 && this.isStartup)) {
 						wait();
 					}
 				}
@@ -298,6 +298,7 @@ final class HttpConnector implements NetworkListener {
 					Debug.info(TAG, "left package num:" + events.size());
 				} else {
 					Log.e(TAG, "http connect err: status = " + i);
+					EntityUtils.consume(httpResponse.getEntity());
 					Debug.info(TAG, "left package num:" + events.size());
 					failedTimes++;
 					if (failedTimes > 3) {
@@ -312,9 +313,7 @@ final class HttpConnector implements NetworkListener {
 
 							}
 						});
-						synchronized (this) {
-							wait();
-						}
+						failedTimes = 0;
 					}
 				}
 			} catch (ConnectTimeoutException e) {
@@ -329,13 +328,6 @@ final class HttpConnector implements NetworkListener {
 					}
 				});
 				events.removeElementAt(0);
-				synchronized (this) {
-					try {
-						wait();
-					} catch (InterruptedException e1) {
-						e1.printStackTrace();
-					}
-				}
 			} catch (SocketTimeoutException e) {
 				e.printStackTrace();
 				final IRequest req = (IRequest) events.get(0);
@@ -348,13 +340,6 @@ final class HttpConnector implements NetworkListener {
 					}
 				});
 				events.removeElementAt(0);
-				synchronized (this) {
-					try {
-						wait();
-					} catch (InterruptedException e1) {
-						e1.printStackTrace();
-					}
-				}
 			} catch (SocketException e) {
 				e.printStackTrace();
 					final IRequest req = (IRequest) events.get(0);
@@ -367,13 +352,6 @@ final class HttpConnector implements NetworkListener {
 						}
 					});
 					events.removeElementAt(0);
-					synchronized (this) {
-						try {
-							wait();
-						} catch (InterruptedException e1) {
-							e1.printStackTrace();
-						}
-					}
 			} catch (Exception e) {
 				e.printStackTrace();
 				final IRequest freq = (IRequest) events.get(0);

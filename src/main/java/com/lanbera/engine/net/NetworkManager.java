@@ -79,7 +79,7 @@ public final class NetworkManager {
 	}
 	
 	public final static void terminate() {
-		if ((!isStartup || !NetworkConnector.checkIsStartup()))
+		if (!isStartup)
 			return;
 		currentConnector.terminate();
 		daemonConnector.terminate();
@@ -108,7 +108,7 @@ public final class NetworkManager {
 	}
 
 	public final static int getConnectionMode() {
-		if (!isStartup || !NetworkConnector.checkIsStartup()) {
+		if (!isStartup) {
 			connectionModeRMSOperate(0);
 		}
 		return renovateConnectionMode;
@@ -118,14 +118,14 @@ public final class NetworkManager {
 	}
 
 	public final static String getURL() {
-		if (!NetworkConnector.checkIsStartup() || !isStartup) {
+		if (!isStartup) {
 			return null;
 		}
 		return url;
 	}
 
 	public final static void setURL(String _url) {
-		if (isStartup && NetworkConnector.checkIsStartup())
+		if (isStartup)
 			updateURL(_url);
 	}
 

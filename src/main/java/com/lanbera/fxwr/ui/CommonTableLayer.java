@@ -22,7 +22,7 @@ public class CommonTableLayer extends TableLayer {
     }
 
     @Override
-    public void add(String title, Bitmap titleDrawable, UIBase child) {
+    public void add(String title, Drawable titleDrawable, UIBase child) {
         super.add(title, titleDrawable, child);
     }
 

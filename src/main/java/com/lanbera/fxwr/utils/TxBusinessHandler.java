@@ -8,10 +8,10 @@ import com.lanbera.engine.GameView;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.ui.LoginScene;
-import com.tencent.android.sdk.SdkCallException;
-import com.tencent.android.sdk.SdkHandler;
-import com.tencent.android.sdk.common.CommonUtil;
-import com.tencent.android.sdk.common.Logger;
+import com.tencent.android.sdk.qzone.SdkCallException;
+import com.tencent.android.sdk.qzone.SdkHandler;
+import com.tencent.android.sdk.qzone.common.CommonUtil;
+import com.tencent.android.sdk.qzone.common.Logger;
 import com.tencent.android.sdk.qzone.OpenApiSdk;
 import com.tencent.android.sdk.view.PayProxyActivity;
 

@@ -4,10 +4,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Message;
 
-import com.tencent.android.sdk.common.CommonUtil;
-import com.tencent.android.sdk.common.Logger;
-import com.tencent.android.sdk.common.OpSdkParams;
-import com.tencent.android.sdk.qzoneutil.UserInfo;
+import com.tencent.android.sdk.qzone.SdkCallException;
+import com.tencent.android.sdk.qzone.SdkHandler;
+import com.tencent.android.sdk.qzone.Tencent;
+import com.tencent.android.sdk.qzone.common.CommonUtil;
+import com.tencent.android.sdk.qzone.common.Logger;
+import com.tencent.android.sdk.qzone.common.OpSdkParams;
+import com.tencent.android.sdk.qzone.qzoneutil.UserInfo;
 import com.tencent.android.sdk.receiver.ReceiverGameHallHandler;
 import com.tencent.android.sdk.receiver.ReceiverManager;
 import com.tencent.android.sdk.receiver.ResultFromMiddleJar;
@@ -669,7 +672,7 @@ public class OpenApiSdk extends Tencent
 	 * @param rspContent
 	 * @param retCode
 	 */
-	private void getTokenSucc(SdkHandler h,String rspContent,int retCode)
+	public void getTokenSucc(SdkHandler h,String rspContent,int retCode)
 	{
 		Logger.debug("on getTokenSucc");
 		

@@ -1,7 +1,7 @@
 package com.tencent.android.sdk;
 
-import com.tencent.android.sdk.common.CommonUtil;
-import com.tencent.android.sdk.common.Logger;
+import com.tencent.android.sdk.qzone.common.CommonUtil;
+import com.tencent.android.sdk.qzone.common.Logger;
 
 import org.json.JSONObject;
 

@@ -104,6 +104,15 @@ public final class R {
         public static int userinfo_error_title=0x7f08000a;
         public static int userinfo_time_error_message=0x7f08000c;
         public static int version=0x7f080004;
+        public static int openapi_error_tips=0x7f08004a;
+        public static int openapi_errorcode_tips=0x7f08004b;
+        public static int select_empty=0x7f08004c;
+        public static int title_apprequest=0x7f08004d;
+        public static int title_apprequest_btn=0x7f08004e;
+        public static int title_freegift=0x7f08004f;
+        public static int title_freegift_btn=0x7f080050;
+        public static int title_invite=0x7f080051;
+        public static int title_invite_btn=0x7f080052;
     };
     public static final class menu {
         public static int base_menu=0x7f0a0000;
@@ -124,6 +133,13 @@ public final class R {
         public static int ts_splash_layout=0x7f03000c;
         public static int webview_dialog_layout=0x7f03000d;
         public static int weibo_share=0x7f03000e;
+        public static int qz_edit_contact_item=0x7f03000f;
+        public static int qz_edit_contact_item_tips=0x7f030010;
+        public static int qz_expand_childs=0x7f030011;
+        public static int qz_expand_groups=0x7f030012;
+        public static int qz_invite_contacts=0x7f030013;
+        public static int qz_invite_expand=0x7f030014;
+        public static int qz_share=0x7f030015;
     };
     public static final class integer {
         public static int max_image_edge=0x7f070002;
@@ -189,6 +205,11 @@ public final class R {
         public static int textView1=0x7f0b000f;
         public static int textView2=0x7f0b000b;
         public static int webView=0x7f0b001e;
+        public static int MyViewGroup=0x7f0b003a;
+        public static int addImageButton=0x7f0b003b;
+        public static int imageView2=0x7f0b003c;
+        public static int textView3=0x7f0b003d;
+        public static int textView4=0x7f0b003e;
     };
     public static final class drawable {
         public static int add_contact_normal=0x7f020000;
@@ -270,6 +291,9 @@ public final class R {
         public static int translucent_background=0x7f02004e;
         public static int ts_splash_bg=0x7f02004c;
         public static int ts_splash_logo=0x7f02004d;
+        public static int qz_arrow=0x7f02004f;
+        public static int qz_arrow_select=0x7f020050;
+        public static int qz_default_head=0x7f020051;
     };
     public static final class color {
         public static int child_bg_normal=0x7f060005;
@@ -286,8 +310,18 @@ public final class R {
         public static int tips_num=0x7f060002;
         public static int title_button_color=0x7f06000d;
         public static int white=0x7f060001;
+        public static int qz_tips_num=0x7f06000e;
     };
     public static final class attr {
+        public static int childMarginH=0x7f010000;
+        public static int childMarginV=0x7f010001;
+    };
+    public static final class styleable {
+        public static final int[] InviteContactsViewGroup = {
+            0x7f010000, 0x7f010001
+        };
+        public static final int InviteContactsViewGroup_childMarginH = 0;
+        public static final int InviteContactsViewGroup_childMarginV = 1;
     };
     public static final class anim {
         public static int activity_close_enter=0x7f040000;

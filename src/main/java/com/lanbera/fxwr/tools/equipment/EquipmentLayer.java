@@ -412,7 +412,7 @@ public class EquipmentLayer extends Layer implements ActionListener {
 
 				// Sends the cost from the last quote, which is taken when the repair button is
 				// touched.
-				Request<Object> req = new Request<Object>(null,
+				Request req = new Request<>(null,
 						RepairItemRequest.newBuilder().setIsAllEquip(true)
 								.setMoney(needMoney).build());
 				req.request(new ResponseListener<Object>() {

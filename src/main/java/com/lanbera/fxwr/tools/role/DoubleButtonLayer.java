@@ -248,7 +248,7 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 				stopTrainDoubleTimer();
 				isInvite = true;
 				DoublePopLayer.doublePopLayer.setEnable(false);
-				Request req = new Request<Object>(null, 8196);
+				Request req = new Request<>(null, 8196);
 				req.request(new ResponseListener() {
 					@Override
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, Object msg) {

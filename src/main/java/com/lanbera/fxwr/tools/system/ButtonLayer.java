@@ -59,7 +59,7 @@ public class ButtonLayer extends Layer implements ActionListener {
 			// Blocks the popup while the request is pending. It is re-enabled only inside
 			// onResponse.
 			SystemSetPopLayer.systemSetPopLayer.setEnable(false);
-			Request req = new Request<Object>(null,45058);			
+			Request req = new Request<>(null,45058);			
 			req.request(new ResponseListener(){
 				@Override
 				public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, Object msg) {

@@ -99,7 +99,7 @@ public class InsertGetoffList extends BaseList {
 		equip.setId(InsertMainLayer.itemTerm.getId());
 		equip.setItemId(InsertMainLayer.itemTerm.getItemId());
 
-		Request<?> req = new Request<Object>(null, TakedownGemRequest
+		Request<?> req = new Request<>(null, TakedownGemRequest
 				.newBuilder().setGem(gem.build()).setEquip(equip.build())
 				.setMode(modeF).build());
 		req.request(new ResponseListener() {

@@ -93,7 +93,7 @@ public class AddXiBaoLayer extends TitledPopLayer implements ActionListener {
 			// sent for 0.
 			int amonut = Integer.parseInt(Numlabel.getText());
 			if (amonut > 0) {
-				new Request<>(null, MarryOperaProto.MarryOpera.BuyWeddingGiftRequest.newBuilder().setAmount(amonut).build(),
+				new Request<CommonMessageProto.CommonMessage>(null, MarryOperaProto.MarryOpera.BuyWeddingGiftRequest.newBuilder().setAmount(amonut).build(),
 						4196122).request(
 						new ResponseListener<CommonMessageProto.CommonMessage>() {
 

@@ -213,7 +213,7 @@ public class ChatPopLayer extends SuperScene implements ActionListener {
 				.setContent(content).setPlayerName(BaseScene.getSelfInfo().getName())
 				.setPlayerId(BaseScene.getSelfInfo().getId()).build();
 
-		Request<MessageOpera.SendMessageRequest> sendReq = new Request<MessageOpera.SendMessageRequest>(
+		Request<GeneratedMessage> sendReq = new Request<>(
 				null, SendMessageRequest.newBuilder().setMsg(sendmsg).build());
 
 		sendReq.request(new ResponseListener<GeneratedMessage>() {
@@ -251,7 +251,7 @@ public class ChatPopLayer extends SuperScene implements ActionListener {
 				.setType(0).setSubType(0)
 				.setContent(content).setPlayerName(BaseScene.getSelfInfo().getName())
 				.setPlayerId(BaseScene.getSelfInfo().getId()).build();
-		Request<MessageOpera.SendMessageRequest> sendReq = new Request<MessageOpera.SendMessageRequest>(
+		Request<GeneratedMessage> sendReq = new Request<>(
 				null, SendMessageRequest.newBuilder().setMsg(sendmsg).build());
 		sendReq.request(new ResponseListener<GeneratedMessage>() {
 			@Override

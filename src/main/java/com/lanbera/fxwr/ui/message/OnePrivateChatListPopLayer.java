@@ -114,7 +114,7 @@ public class OnePrivateChatListPopLayer extends TitledPopLayer implements
 				text).setPlayerId(chatPlayerId).setPlayerName(chatPlayerName)
 				.build();
 
-		Request<MessageOpera.SendMessageRequest> sendReq = new Request<MessageOpera.SendMessageRequest>(
+		Request<GeneratedMessage> sendReq = new Request<>(
 				null, SendMessageRequest.newBuilder().setMsg(sendmsg).build());
 		sendReq.request(new ResponseListener<GeneratedMessage>() {
 			@Override

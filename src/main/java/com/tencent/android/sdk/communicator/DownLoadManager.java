@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.tencent.android.sdk.R;
-import com.tencent.android.sdk.common.CommonUtil;
+import com.tencent.android.sdk.qzone.common.CommonUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;

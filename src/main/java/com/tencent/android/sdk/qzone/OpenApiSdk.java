@@ -84,10 +84,11 @@ public class OpenApiSdk extends Tencent {
 						return;
 					}
 					getSdkHandler().onFailure(parseErrRsp(httpCode, ret[1]));
-					// an error status continues into the generic error handling below
+					break;
 
 				case 1:
 					getSdkHandler().onFailure(new SdkCallException(-1, -1, "请求异常"));
+					break;
 
 				case 3:
 					try {

@@ -7,6 +7,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.tencent.android.sdk.AppInfoConfig;
+import com.tencent.android.sdk.R;
+import com.tencent.android.sdk.qzone.common.CommConfig;
 import com.tencent.android.sdk.qzone.common.CommonUtil;
 import com.tencent.android.sdk.qzone.common.Logger;
 import com.tencent.android.sdk.qzone.communicator.APNUtil;
@@ -22,6 +25,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import oauth.signpost.OAuthConsumer;
+import oauth.signpost.basic.DefaultOAuthConsumer;
+import oauth.signpost.exception.OAuthException;
 import org.apache.http.HttpHost;
 import org.apache.http.client.HttpClient;
 import org.json.JSONException;
@@ -535,7 +541,7 @@ public class Tencent
 	}
 
 	
-	class InternalHandler extends Handler {
+	protected class InternalHandler extends Handler {
 		private Handler mParentHandler = null;
 
 		public InternalHandler(Handler parentHandler) {
@@ -622,4 +628,93 @@ public class Tencent
 	}
 
 	private static final String DEFAULT_SCOKET_IP = "203.0.113.10:15120;255";
+
+	/*
+	 * The base of the hall SDK (com.tencent.android.sdk.OpenApiSdk) as well: its configuration, the
+	 * OAuth token it signs its requests with, and what the hall hands over, kept in the same
+	 * preferences file under the keys of CommConfig.
+	 */
+	private static AppInfoConfig mAppInfoConfig = new AppInfoConfig();
+
+	public AppInfoConfig getAppInfoConfig() {
+		return mAppInfoConfig;
+	}
+
+	public String getApplicationId() {
+		return mAppInfoConfig.getAppid();
+	}
+
+	public String getSdkVersion() {
+		return TENCENT_SDK_VERSION;
+	}
+
+	private String getPref(String key) {
+		return mContext.getSharedPreferences(CommConfig.SHAREDPREFERENCES_NAME, Context.MODE_PRIVATE)
+				.getString(key, "");
+	}
+
+	public String getA8Info() {
+		return getPref(CommConfig.PREFER_STORAGE_A8);
+	}
+
+	public String getTokenFromShare() {
+		return getPref(CommConfig.PREFER_STORAGE_TOKEN);
+	}
+
+	public String getSecretFromShare() {
+		return getPref(CommConfig.PREFER_STORAGE_TOKEN_SECRET);
+	}
+
+	public void setTokenAndSecret(String token, String secret) {
+		mContext.getSharedPreferences(CommConfig.SHAREDPREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+				.putString(CommConfig.PREFER_STORAGE_TOKEN, token)
+				.putString(CommConfig.PREFER_STORAGE_TOKEN_SECRET, secret).commit();
+	}
+
+	public String getGameHallChannel() {
+		return getPref(CommConfig.PREFER_STORAGE_GAMEHALL_CHANNEL);
+	}
+
+	public String getGameHallPayChannel() {
+		return getPref(CommConfig.PREFER_STORAGE_GAMEHALL_PAYCHANNEL);
+	}
+
+	/** The hall's channel, "-1" when the game was not started from the hall. */
+	public String getCommonChId() {
+		String channel = getGameHallChannel();
+		return CommonUtil.ckIsEmpty(channel) ? "-1" : channel;
+	}
+
+	/** "channel|platform id", in the form of the QZone pay's "-1|1002". */
+	public String getCommonChannelId() {
+		return getCommonChId() + "|" + mAppInfoConfig.getPLATFORM_ID();
+	}
+
+	/**
+	 * The hall SDK's asynchronous request: to Domain.getApiEndpoint(), signed with OAuth (consumer
+	 * key and secret, plus the token once there is one); a post sends params form-encoded, or as a
+	 * JSON object when isPostJson. Returns false when the request could not be signed.
+	 */
+	protected boolean requestActionAsync(String actionName, String method,
+			HashMap<String, String> params, boolean isPostJson, Handler handler)
+	{
+		OAuthConsumer consumer = new DefaultOAuthConsumer(mAppInfoConfig.getConsumerKey(),
+				mAppInfoConfig.getConsumerSecret());
+		consumer.setTokenWithSecret(getTokenFromShare(), getSecretFromShare());
+		String url = Domain.getApiEndpoint() + actionName;
+		try {
+			if (method.toLowerCase().equals("get")) {
+				url += (url.contains("?") ? "&" : "?") + CommonUtil.generateQueryString(params);
+				new AsyncHttpConnection(handler).get(consumer.sign(url));
+			} else {
+				String body = isPostJson ? new JSONObject(params).toString()
+						: CommonUtil.generateQueryString(params);
+				new AsyncHttpConnection(handler).post(consumer.sign(url), body, null);
+			}
+		} catch (OAuthException e) {
+			Logger.error("Tencent.requestActionAsync " + actionName + ": " + e);
+			return false;
+		}
+		return true;
+	}
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
-import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -54,25 +54,12 @@ public class PayProxyActivity extends Activity
         webSettings.setDomStorageEnabled(true);
         // 增加缓存支持           
 	    webSettings.setCacheMode(WebSettings.LOAD_DEFAULT); 
-	    webSettings.setAppCacheMaxSize(1024*1024*8); 
-        String appCachePath = getApplicationContext().getCacheDir().getAbsolutePath(); 
-        webSettings.setAppCachePath(appCachePath); 
         webSettings.setAllowFileAccess(true); 
-        webSettings.setAppCacheEnabled(true); 
 	    
 	    mWebView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY); 
         mWebView.addJavascriptInterface(new InJavaScriptLocalObj(), "local_obj"); 
         mWebView.setWebViewClient(new payWebViewClient()); 
-        
-        // 缓存空间不足时扩大配额
-        WebChromeClient wvcc = new WebChromeClient() {
-            @Override
-            public void onReachedMaxAppCacheSize(long spaceNeeded, long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater)
-            {
-                quotaUpdater.updateQuota(spaceNeeded * 2);
-            }
-        };
-        mWebView.setWebChromeClient(wvcc);
+        mWebView.setWebChromeClient(new WebChromeClient());
 	}
 
     private class payWebViewClient extends WebViewClient
@@ -101,6 +88,7 @@ public class PayProxyActivity extends Activity
 
     final class InJavaScriptLocalObj
 	{
+		@JavascriptInterface
 		public void processFormData(String channelin, String func, String formAction, String formData, String callBack, String failCallBack)
 		{
 			String new_formData = formData.replace("&qqPWD=", "");
@@ -118,6 +106,7 @@ public class PayProxyActivity extends Activity
 			PayProxyActivity.this.startActivityForResult(intent, 1);
 		}
 
+		@JavascriptInterface
 		public void printHtml(String htm)
 		{
 			Log.d("HTML", htm);

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import com.tencent.android.sdk.OpenApiSdk;
 import com.tencent.android.sdk.R;
-import com.tencent.android.sdk.SdkCallException;
-import com.tencent.android.sdk.SdkHandler;
-import com.tencent.android.sdk.common.CommonUtil;
+import com.tencent.android.sdk.qzone.SdkCallException;
+import com.tencent.android.sdk.qzone.SdkHandler;
+import com.tencent.android.sdk.qzone.common.CommonUtil;
 
 import org.json.JSONObject;
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.tencent.android.sdk.OpenApiSdk;
 import com.tencent.android.sdk.R;
-import com.tencent.android.sdk.SdkCallException;
-import com.tencent.android.sdk.SdkHandler;
-import com.tencent.android.sdk.common.CommonUtil;
-import com.tencent.android.sdk.common.Logger;
+import com.tencent.android.sdk.qzone.SdkCallException;
+import com.tencent.android.sdk.qzone.SdkHandler;
+import com.tencent.android.sdk.qzone.common.CommonUtil;
+import com.tencent.android.sdk.qzone.common.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;

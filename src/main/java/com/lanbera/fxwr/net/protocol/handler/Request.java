@@ -48,8 +48,8 @@ public class Request<RESP extends GeneratedMessage> implements IRequest {
     public final static Hashtable<Integer, Interceptor> interceptors = new Hashtable<Integer, Interceptor>();
     
     /**
-     * Empty until a LoginResponse arrives; every header built afterwards carries the ids from that
-     * login.
+     * Empty until a successful LoginResponse arrives; every header built afterwards carries the ids
+     * from that login.
      */
     static String sessionId = "";
     private static String playerId = "";
@@ -267,9 +267,9 @@ public class Request<RESP extends GeneratedMessage> implements IRequest {
      		   	
             }
             else {
-    	        // Compared by class identity; only the login response updates the session and
-    	        // player ids.
-    	        if (clazz == LoginProto.Login.LoginResponse.class) {
+    	        // Compared by class identity; only a successful login response updates the session
+    	        // and player ids.
+    	        if (clazz == LoginProto.Login.LoginResponse.class && ph.getState() == 1) {
     	            Debug.info(TAG, "login getClientSessionKey:" + ph.getSessionId());
     	            // 消息包中获取session
     	

@@ -163,7 +163,7 @@ public class Http {
 
             if (apn != null && apn.startsWith(Http.APN_TYPE_CTWAP)) {
                 if (address != null && address.length() > 0
-                    && Integer.valueOf(port).intValue() < 0) {
+                    && Integer.valueOf(port).intValue() > 0) {
                     proxy.address = address;
                     proxy.port = Integer.valueOf(port).intValue();
                 } else {
@@ -172,7 +172,7 @@ public class Http {
                 }
             } else if (apn != null && apn.startsWith(Http.APN_TYPE_CMWAP)) {
                 if (address != null && address.length() > 0
-                    && Integer.valueOf(port).intValue() < 0) {
+                    && Integer.valueOf(port).intValue() > 0) {
                     proxy.address = address;
                     proxy.port = Integer.valueOf(port).intValue();
                 } else {
@@ -181,7 +181,7 @@ public class Http {
                 }
             } else if (apn != null && apn.startsWith(Http.APN_TYPE_UNIWAP)) {
                 if (address != null && address.length() > 0
-                    && Integer.valueOf(port).intValue() < 0) {
+                    && Integer.valueOf(port).intValue() > 0) {
                     proxy.address = address;
                     proxy.port = Integer.valueOf(port).intValue();
                 } else {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.android.sdk.qzone.OpenApiSdk;
-import com.tencent.android.sdk.qzone.R;
+import com.tencent.android.sdk.R;
 import com.tencent.android.sdk.qzone.SdkCallException;
 import com.tencent.android.sdk.qzone.SdkHandler;
 import com.tencent.android.sdk.qzone.Tencent;
