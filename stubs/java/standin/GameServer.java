@@ -44,26 +44,29 @@ import com.sun.net.httpserver.HttpServer;
 
 public class GameServer {
     private final HttpServer server;
-    private final File responses;
+    private final File[] responses;
     private final File files;
     private final List<ProtocolHeader> received = new ArrayList<ProtocolHeader>();
 
-    private GameServer(int port, File responses, File files) throws IOException {
+    private GameServer(int port, File[] responses, File files) throws IOException {
         this.responses = responses;
         this.files = files;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
 
-    /** Starts a server on 127.0.0.1; files may be null (every GET is then 404). */
-    public static GameServer start(int port, File responses, File files) throws IOException {
+    /**
+     * Starts a server on 127.0.0.1; files may be null (every GET is then 404). A command's response
+     * file is looked up in each response folder in turn, the first that holds one wins.
+     */
+    public static GameServer start(int port, File files, File... responses) throws IOException {
         GameServer s = new GameServer(port, responses, files);
         s.server.start();
         return s;
     }
 
     public static GameServer start(int port, File responses) throws IOException {
-        return start(port, responses, null);
+        return start(port, null, responses);
     }
 
     public void stop() {
@@ -124,7 +127,9 @@ public class GameServer {
             head.setPlayerId(req.getPlayerId());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(head.build().toByteArray());
-        File f = new File(responses, req.getCommand() + ".txt");
+        File f = null;
+        for (int i = 0; i < responses.length && (f == null || !f.isFile()); i++)
+            f = new File(responses[i], req.getCommand() + ".txt");
         if (f.isFile())
             out.write(encode(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8), f.getName()));
         System.out.println("GameServer: command " + req.getCommand() + (f.isFile() ? " -> " + f.getName() : ""));
@@ -242,10 +247,14 @@ public class GameServer {
 
     public static void main(String[] args) throws IOException {
         if (args.length < 2) {
-            System.err.println("usage: java standin.GameServer PORT RESPONSES_DIR [FILES_DIR]");
+            System.err.println("usage: java standin.GameServer PORT RESPONSES_DIR[" + File.pathSeparator + "MORE...] [FILES_DIR]");
             System.exit(2);
         }
-        GameServer s = start(Integer.parseInt(args[0]), new File(args[1]), args.length > 2 ? new File(args[2]) : null);
+        String[] dirs = args[1].split(File.pathSeparator);
+        File[] responses = new File[dirs.length];
+        for (int i = 0; i < dirs.length; i++)
+            responses[i] = new File(dirs[i]);
+        GameServer s = start(Integer.parseInt(args[0]), args.length > 2 ? new File(args[2]) : null, responses);
         System.out.println("GameServer: listening on " + s.getURL() + "/");
     }
 }

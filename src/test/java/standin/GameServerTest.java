@@ -34,7 +34,7 @@ public class GameServerTest {
     public void start() throws Exception {
         responses = tmp.newFolder("responses");
         files = tmp.newFolder("files");
-        server = GameServer.start(0, responses, files);
+        server = GameServer.start(0, files, responses);
     }
 
     @After
