@@ -25,7 +25,13 @@ public class Context {
     public static float frameSecond;
     public static int totalFrame;
     public static Paint paint=new Paint();
+	/**
+	 * The loader given to BootActivity.setDexLoader (an update's MyDexClassLoader reads its resource
+	 * folder first) is asked before the program's own resources.
+	 */
 	public static InputStream openStream(String path) throws IOException {
-		return Context.class.getResourceAsStream(path);
+		ClassLoader loader = com.lanbera.engine.boot.BootActivity.getDexLoader();
+		InputStream in = loader == null ? null : loader.getResourceAsStream(path.substring(path.startsWith("/") ? 1 : 0));
+		return in != null ? in : Context.class.getResourceAsStream(path);
 	}
 }

@@ -14,22 +14,8 @@ import java.util.Random;
 public class Utils {
 	private static final Random random = new Random();
 
-	/**
-	 * A resource at an absolute classpath path such as /ui/button2.png, or null. The loader given to
-	 * BootActivity.setDexLoader (an update's MyDexClassLoader reads its resource folder first) is
-	 * asked before the program's own resources.
-	 */
+	/** A resource at an absolute classpath path such as /ui/button2.png, or null. */
 	public static InputStream openStream(String path) throws IOException {
-		try {
-			java.lang.reflect.Field field = com.lanbera.engine.boot.BootActivity.class.getDeclaredField("dexLoader");
-			field.setAccessible(true);
-			ClassLoader loader = (ClassLoader) field.get(null);
-			InputStream in = loader == null ? null : loader.getResourceAsStream(path.substring(path.startsWith("/") ? 1 : 0));
-			if (in != null)
-				return in;
-		} catch (ReflectiveOperationException e) {
-			e.printStackTrace();
-		}
 		return Context.openStream(path);
 	}
 

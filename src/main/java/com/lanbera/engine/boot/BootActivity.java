@@ -56,6 +56,10 @@ public abstract class BootActivity extends SuperActivity {
 		BootActivity.dexLoader = dexLoader;
 	}
 
+	public static ClassLoader getDexLoader() {
+		return dexLoader;
+	}
+
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public IActivity createActivityProxt() {
 		IActivity proxy = null;
