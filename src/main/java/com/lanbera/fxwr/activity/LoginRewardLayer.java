@@ -125,11 +125,12 @@ public class LoginRewardLayer extends TitledPopLayer {
             		// it the boxes would stack.
             		boxLayer.removeAll();
                     giftList=msg.getGiftDescList();
-                    // The indexing below treats state[0] as a leading empty element, so day i's
-                    // flag is state[i+1] and the current day is state.length-2. For example, login
-                    // data "10" is read as ["", "1", "0"]: day 0 was opened and day 1 is the
-                    // current day.
-                    String[] state= msg.getLoginData().split("");
+                    // The indexing below treats state[0] as a leading element that is no flag, so
+                    // day i's flag is state[i+1] and the current day is state.length-2. split("")
+                    // gives no leading empty element on Java 8 and later, so a space stands in for
+                    // it: login data "10" is read as [" ", "1", "0"]: day 0 was opened and day 1
+                    // is the current day.
+                    String[] state= (" " + msg.getLoginData()).split("");
                     int dx=5;
                     int dy=10;
                     // Five equal columns with 5 px gaps. For a content width of 350, width is 65
