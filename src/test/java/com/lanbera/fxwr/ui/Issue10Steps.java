@@ -14,15 +14,15 @@ import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.start.GameDriver;
 
 /** Steps shared by the pets, protectors, furnace and farm tests (issue 10). */
-final class Issue10Steps {
+public final class Issue10Steps {
     /** This issue's response files. */
-    static final File RESPONSES = new File("src/test/resources/pets");
+    public static final File RESPONSES = new File("src/test/resources/pets");
 
     private Issue10Steps() {
     }
 
     /** Boots to the home scene on the given response folders and closes the login reward popup. */
-    static GameDriver home(File... responses) throws IOException {
+    public static GameDriver home(File... responses) throws IOException {
         GameDriver game = new GameDriver().responses(responses).bootToHome();
         game.waitUntil(() -> GameDriver.scene().getPopLayer(LoginRewardLayer.class) != null, 5000);
         game.waitMs(500);
@@ -32,31 +32,31 @@ final class Issue10Steps {
     }
 
     /** A tap on the middle of ui, where it shows on the screen; then waits ms. */
-    static void tap(GameDriver game, UIBase ui, long ms) {
+    public static void tap(GameDriver game, UIBase ui, long ms) {
         game.tap(ui.getAbsoluteX() + ui.getWidth() / 2, ui.getAbsoluteY() + ui.getHeight() / 2);
         game.waitMs(ms);
     }
 
     /** A tap at (x, y) inside ui; then waits ms. */
-    static void tapIn(GameDriver game, UIBase ui, int x, int y, long ms) {
+    public static void tapIn(GameDriver game, UIBase ui, int x, int y, long ms) {
         game.tap(ui.getAbsoluteX() + x, ui.getAbsoluteY() + y);
         game.waitMs(ms);
     }
 
     /** A tap on the close button of a pop layer. */
-    static void close(GameDriver game, BasePopLayer pop) {
+    public static void close(GameDriver game, BasePopLayer pop) {
         game.tap(pop.closeRect.centerX(), pop.closeRect.centerY());
         game.waitMs(800);
     }
 
     /** A tap on row i of a list (rows of 30 under a 30 high title). */
-    static void tapRow(GameDriver game, UIBase list, int i) {
+    public static void tapRow(GameDriver game, UIBase list, int i) {
         game.tap(list.getAbsoluteX() + list.getWidth() / 2, list.getAbsoluteY() + 45 + 30 * i);
         game.waitMs(1000);
     }
 
     /** Waits until a pop layer of class c shows and returns it. */
-    static <T extends PopLayer> T pop(GameDriver game, Class<T> c) {
+    public static <T extends PopLayer> T pop(GameDriver game, Class<T> c) {
         if (!game.waitUntil(() -> GameDriver.scene().getPopLayer(c) != null, 5000))
             throw new AssertionError(c.getSimpleName() + " did not show");
         game.waitMs(500);
@@ -64,19 +64,19 @@ final class Issue10Steps {
     }
 
     /** The top pop layer, once it is a MessageBox. */
-    static MessageBox box(GameDriver game) {
+    public static MessageBox box(GameDriver game) {
         game.waitUntil(() -> GameDriver.scene().getTopPopLayer() instanceof MessageBox, 5000);
         game.waitMs(500);
         return (MessageBox) GameDriver.scene().getTopPopLayer();
     }
 
     /** The requests with command cmd the stand-in got, in order. */
-    static List<ProtocolHeader> sent(GameDriver game, int cmd) {
+    public static List<ProtocolHeader> sent(GameDriver game, int cmd) {
         return game.server().getReceived().stream().filter(h -> h.getCommand() == cmd).collect(Collectors.toList());
     }
 
     /** The last request with command cmd, once one has come. */
-    static ProtocolHeader last(GameDriver game, int cmd) {
+    public static ProtocolHeader last(GameDriver game, int cmd) {
         if (!game.waitUntil(() -> !sent(game, cmd).isEmpty(), 5000))
             throw new AssertionError("no request " + cmd);
         List<ProtocolHeader> s = sent(game, cmd);
@@ -84,7 +84,7 @@ final class Issue10Steps {
     }
 
     /** Writes a response file into dir (a test's own folder, looked in first). */
-    static void respond(File dir, int cmd, String text) throws IOException {
+    public static void respond(File dir, int cmd, String text) throws IOException {
         Files.write(new File(dir, cmd + ".txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }

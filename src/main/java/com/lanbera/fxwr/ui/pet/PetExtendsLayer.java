@@ -334,7 +334,7 @@ public class PetExtendsLayer extends Layer implements ActionListener {
 								if( msg.getImproveResult() ) {
 									// alert as success --
 									pet1.icon.setDrawable(null);
-									pet1.petLayer.updatePlayerPetUI(null);
+									pet1.setPet(null);
 									pet2.setPet(msg.getLineagePlayerPet());
 									// The local count drops by the fixed cost of 5 on both success
 									// and failure, with no new query to the server.
