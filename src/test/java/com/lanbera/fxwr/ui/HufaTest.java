@@ -65,8 +65,7 @@ public class HufaTest {
             game.waitMs(1000);
             assertEquals(770, SearchPlayerRequest.parseFrom(last(game, 4118).getData().toByteArray()).getType());
             tapRow(game, list, 0);
-            MenuPopLayer menu = pop(game, MenuPopLayer.class);
-            tap(game, ((PlayerMenu) menu.menuLayer).getFirstButton(), 1500);
+            tap(game, menuItem(game), 1500); // 抓来护法
             Slave.CatchSlaveRequest take = Slave.CatchSlaveRequest.parseFrom(last(game, SlaveCmd.CATCHSLAVECMD).getData().toByteArray());
             assertEquals("f1", take.getSlaveId());
             assertEquals(2, take.getPostion());

@@ -54,7 +54,7 @@ public class HufaVisitTest {
             assertTrue(inside.totems.isVisible());
             game.shot(new File("target/shots/hufa-totem.png"));
             tap(game, inside.totems, 0);
-            tap(game, ((PlayerMenu) pop(game, MenuPopLayer.class).menuLayer).getFirstButton(), 0);
+            tap(game, menuItem(game), 0);
             RunAwayLayer run = pop(game, RunAwayLayer.class);
             game.waitMs(1000);
             last(game, SlaveCmd.RUNAWAYCMD);
@@ -63,7 +63,7 @@ public class HufaVisitTest {
             PlayersListPopLayer friends = pop(game, PlayersListPopLayer.class);
             game.waitMs(1000);
             tapRow(game, friends, 0);
-            tap(game, ((PlayerMenu) pop(game, MenuPopLayer.class).menuLayer).getFirstButton(), 1500); // 求助
+            tap(game, menuItem(game), 1500); // 求助
             assertEquals(4, sos(game).getMode());
             assertEquals("f1", sos(game).getPlayerId());
             close(game, friends);
@@ -101,7 +101,7 @@ public class HufaVisitTest {
             tap(game, BaseScene.getCurrentScene().hufaLayer.out, 1500);
             respond(own, 4098, "6 {\n1 {\n1 {\n1: \"m1\"\n2: \"仙主丙\"\n3: 20\n}\n}\n}\n");
             tap(game, inside.totems, 0);
-            tap(game, ((PlayerMenu) pop(game, MenuPopLayer.class).menuLayer).getBtVisit(), 0);
+            tap(game, ((PlayerMenu) menu(game)).getBtVisit(), 0);
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof FriendScene, 5000));
             game.waitMs(1500);
             InsideLayer master = ((FriendScene) GameDriver.scene()).insideLayer;

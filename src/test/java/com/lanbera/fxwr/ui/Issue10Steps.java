@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.PopLayer;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.activity.LoginRewardLayer;
@@ -61,6 +62,17 @@ public final class Issue10Steps {
             throw new AssertionError(c.getSimpleName() + " did not show");
         game.waitMs(500);
         return c.cast(GameDriver.scene().getPopLayer(c));
+    }
+
+    /** The menu of a menu pop layer, once one shows. */
+    public static MenuLayer menu(GameDriver game) {
+        return pop(game, MenuPopLayer.class).menuLayer;
+    }
+
+    /** The first button of that menu (a player menu's own first item). */
+    public static Button menuItem(GameDriver game) {
+        MenuLayer menu = menu(game);
+        return menu instanceof PlayerMenu ? ((PlayerMenu) menu).getFirstButton() : menu.bts[0][0];
     }
 
     /** The top pop layer, once it is a MessageBox. */
