@@ -11,6 +11,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.tencent.android.sdk.qzone.Domain;
+
 public class PayProxyActivity extends Activity
 {
 	private WebView	mWebView;
@@ -40,7 +42,7 @@ public class PayProxyActivity extends Activity
 		{
 			
 			Log.e("HTML", "test");
-			mWebView.loadUrl("http://zf.3g.qq.com/h5/main.jsp?cpId=YOUR_CP_ID&gameId=YOUR_GAME_ID&info=70e0e6c7620fcd921b154a0e981b4d9368ba26cbbe58ab1a30210fdd4dfb043db712f86940989db177470570573c2791aeaa7718e3c7db8e3a71d724642f50d505de261084c5f364db59ef1aef6deb03d1d13101cde34649a37002725d6168fe6d326459c90d1f7dc7a0224c9ae14601ad1f955949443139b5889d43f27a87621a3068e8ec4a1437e597a4cf242e0775d42d786c08a06dd3eb9d7251ba563d8f64bbe4707b7197b73d23ac93d14a76694ac12427e0bf3cd256a3666068d9929d4a263c1c0b4ef301ad94dfbf9895d274&enc=16&chid=100&bus=#");
+			mWebView.loadUrl(Domain.getApiEndpoint() + "/h5/main.jsp?cpId=YOUR_CP_ID&gameId=YOUR_GAME_ID&info=70e0e6c7620fcd921b154a0e981b4d9368ba26cbbe58ab1a30210fdd4dfb043db712f86940989db177470570573c2791aeaa7718e3c7db8e3a71d724642f50d505de261084c5f364db59ef1aef6deb03d1d13101cde34649a37002725d6168fe6d326459c90d1f7dc7a0224c9ae14601ad1f955949443139b5889d43f27a87621a3068e8ec4a1437e597a4cf242e0775d42d786c08a06dd3eb9d7251ba563d8f64bbe4707b7197b73d23ac93d14a76694ac12427e0bf3cd256a3666068d9929d4a263c1c0b4ef301ad94dfbf9895d274&enc=16&chid=100&bus=#");
 		}
 		setContentView(mWebView);
 	}
