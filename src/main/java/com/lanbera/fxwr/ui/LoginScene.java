@@ -152,9 +152,10 @@ public class LoginScene extends SuperScene {
 			public void destroy() {
 				super.destroy();
 				// In platform-login mode, closing any message from here restarts the platform
-				// login, so a failure does not leave a dead screen.
+				// login, so a failure does not leave a dead screen. doRequestLogin runs once per
+				// process, so the restart is a relogin.
 				if (MainActivity.getConfig().isUseTXLogin()) {
-					TxBusinessHandler.doRequestLogin();
+					TxBusinessHandler.doRequestReLogin();
 				}
 			}
 			
