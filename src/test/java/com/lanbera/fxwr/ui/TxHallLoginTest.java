@@ -1,4 +1,4 @@
-package com.lanbera.fxwr.utils;
+package com.lanbera.fxwr.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.lanbera.fxwr.proto.LoginProto.Login.LoginRequest;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
-import com.lanbera.fxwr.ui.BaseScene;
-import com.lanbera.fxwr.ui.LoginScene;
 import com.tencent.android.sdk.receiver.ReceiverManager;
 
 /**

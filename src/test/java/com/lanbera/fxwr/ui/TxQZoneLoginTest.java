@@ -1,4 +1,4 @@
-package com.lanbera.fxwr.utils;
+package com.lanbera.fxwr.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +23,6 @@ import com.lanbera.fxwr.proto.LoginProto.Login.LoginRequest;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
-import com.lanbera.fxwr.ui.BaseScene;
-import com.lanbera.fxwr.ui.LoginScene;
 
 /**
  * HALL_ID 2: QZone starts the game with the user's openid and openkey (extras oid and okey); the
@@ -40,13 +38,12 @@ public class TxQZoneLoginTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
                 .putInt("HALL_ID", 2);
         Path responses = Files.createTempDirectory("qzone");
-        Files.copy(Paths.get("src/test/resources/tencent/refused/40961.txt"), responses.resolve("40961.txt"));
+        Files.copy(Paths.get("src/test/resources/login/refused/40961.txt"), responses.resolve("40961.txt"));
         GameDriver game = new GameDriver().responses(responses.toFile()).boot();
         try {
             game.activity().getIntent().putExtra("oid", "QZ0001").putExtra("okey", "qzkey");
             assertTrue(game.waitUntil(() -> game.server().getReceived().size() == 1, 15000));
-            game.waitMs(500);
-            assertTrue(GameDriver.scene() instanceof LoginScene);
+            assertEquals("登录失败:密码错误", LoginFormTest.box(game).msgBox.getText());
             Files.delete(responses.resolve("40961.txt"));
             game.tap(240, 245); // the message's 确定
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof BaseScene, 15000));

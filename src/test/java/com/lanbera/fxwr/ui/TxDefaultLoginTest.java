@@ -1,4 +1,4 @@
-package com.lanbera.fxwr.utils;
+package com.lanbera.fxwr.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +13,6 @@ import org.robolectric.annotation.GraphicsMode;
 import com.lanbera.fxwr.proto.LoginProto.Login.LoginRequest;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
-import com.lanbera.fxwr.ui.BaseScene;
 
 /**
  * The default start (useTXLogin true, HALL_ID 1): the sign-in app's stand-in signs in, and its
