@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import com.tencent.android.sdk.qzone.SdkHandler;
 import com.tencent.android.sdk.qzone.qzoneview.InviteContactListActivity;
 import com.tencent.android.sdk.qzone.qzoneview.InviteEditContactsActivity;
 import com.tencent.android.sdk.qzone.qzoneview.ShareActivity;
+import com.tencent.android.sdk.view.PayProxyActivity;
 import com.tencent.android.sdk.view.ShareAppWithPicActivity;
 import com.tencent.android.sdk.view.WeiboShareActivity;
 import com.tencent.sdk.snsjar.Sdk2OpenSns;
@@ -135,6 +137,18 @@ public class SdkScreensTest {
         pic.findViewById(R.id.button1).performClick();
         assertTrue(waitUntil(() -> "图片分享成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(last("POST /weibo/add_pic").contains("pic_type=png"));
+    }
+
+    /** QZone's pay (HALL_ID 2): the recharge call's escaped page opens the pay screen on it. */
+    @Test
+    public void qzonePayOpensThePayPage() throws Exception {
+        com.tencent.android.sdk.qzone.OpenApiSdk.getInstance_2().showPayproxyActivity(RuntimeEnvironment.getApplication());
+        assertTrue(waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(server.getReceived().get(0).startsWith("GET /v3/mobile/recharge?"));
+        PayProxyActivity page = Robolectric.buildActivity(PayProxyActivity.class, pay).setup().get();
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("onclick=\"local_obj.processFormData('1',"));
     }
 
     /** Platform 1 without the sign-in app: the SDK offers it, downloads it into the screen and installs it. */
