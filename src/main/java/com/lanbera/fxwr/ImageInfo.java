@@ -179,6 +179,7 @@ public class ImageInfo {
         put("/item/jingangdan.png", 60, 60);
         put("/item/julingdan.png", 60, 60);
         put("/item/julingxiang.png", 60, 60);
+        put("/item/ksfy.png", 60, 60);
         put("/item/tianjiling.png", 60, 60);
         put("/item/xiaohuandan.png", 60, 60);
         put("/item/xiaolaba.png", 60, 60);
