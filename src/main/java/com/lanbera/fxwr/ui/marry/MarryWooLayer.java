@@ -121,7 +121,7 @@ public class MarryWooLayer extends Layer {
 
 			TextBox text = new TextBox(5, 110, 280, 90);
 			text.setRectColor(0x64000000);
-			text.praseScript("交友宣言:");
+			text.praseScript("交友宣言:" + player.getLoveDec());
 			add(text);
 
 			Button refuseBtn = new Button("拒绝追求", 30, getHeight() - 35, 100,
