@@ -35,7 +35,7 @@ public class MarryTabsTest {
             tap(g, "月老牵线");
             request(g, 4196112);
             g.shot(new File(MarryHallTest.SHOTS + "pull.png"));
-            tapRow(g, find(MarryPullLayer.PullPlayerList.class), 0, 60);
+            tapRow(g, find(MarryPullLayer.PullPlayerList.class), 0);
             tap(g, "追求");
             assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196099))).getDestPlayerId());
             assertTrue(g.waitUntil(() -> shows("你已经正式开始追求月下仙"), 3000));
@@ -45,7 +45,7 @@ public class MarryTabsTest {
             // suitors: refuse the first
             tap(g, "追求者");
             assertEquals("p1", MarryOpera.LoverListRequest.parseFrom(data(request(g, 4196098))).getDestPlayerId());
-            tapRow(g, find(MarryWooLayer.WooPlayerList.class), 0, 60);
+            tapRow(g, find(MarryWooLayer.WooPlayerList.class), 0);
             assertEquals("p2", MarryOpera.ViewPlayerLoverRequest.parseFrom(data(request(g, 4196113))).getDestPlayerId());
             g.shot(new File(MarryHallTest.SHOTS + "suitor.png"));
             int lists = count(g, 4196098);
@@ -66,7 +66,7 @@ public class MarryTabsTest {
             tap(g, "魅力榜");
             g.waitUntil(() -> count(g, 4196139) == 4, 3000);
             g.waitMs(300);
-            tapRow(g, find(MarryRankLayer.MarryRankList.class, l -> l.reqType == 1), 0, 60);
+            tapRow(g, find(MarryRankLayer.MarryRankList.class, l -> l.reqType == 1), 0);
             assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196097))).getDestPlayerId());
             g.shot(new File(MarryHallTest.SHOTS + "other-hall.png"));
             tap(g, "追求");

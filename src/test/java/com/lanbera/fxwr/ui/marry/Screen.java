@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 
 import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.Layer;
+import com.lanbera.engine.ui.ListRows;
 import com.lanbera.engine.ui.PopLayer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
@@ -126,9 +127,22 @@ public final class Screen {
         tap(g, l);
     }
 
-    /** Taps row i of a list (rows of the first row's height), near its left edge. */
-    public static void tapRow(GameDriver g, UIList list, int i, float rowHeight) {
-        g.tap(list.getAbsoluteX() + 30, list.getAbsoluteY() + list.getTitleHeight() + rowHeight * (i + 0.5f));
+    /** Taps row i of a list near its left edge. */
+    public static void tapRow(GameDriver g, UIList list, int i) {
+        if (list == null || list.getItemCount() <= i)
+            throw new AssertionError("no row " + i);
+        g.tap(list.getAbsoluteX() + 30, list.getAbsoluteY() + ListRows.middle(list, i));
+        g.waitMs(400);
+    }
+
+    /** Taps row i of a chat list near its left edge (the list not scrolled). */
+    public static void tapRow(GameDriver g, com.lanbera.fxwr.ui.message.UIList list, int i) {
+        if (list == null || list.getItemCount() <= i)
+            throw new AssertionError("no row " + i);
+        float y = 0;
+        for (int k = 0; k < i; k++)
+            y += list.getItems().get(k).getItemHeight();
+        g.tap(list.getAbsoluteX() + 30, list.getAbsoluteY() + y + list.getItems().get(i).getItemHeight() / 2);
         g.waitMs(400);
     }
 

@@ -36,7 +36,7 @@ public class WishPondTest {
             g.waitMs(300);
             g.shot(new File(MarryHallTest.SHOTS + "pond.png"));
             WishList goods = find(WishList.class);
-            tapRow(g, goods, 0, 45);
+            tapRow(g, goods, 0);
             request(g, 16388);
             tap(g, "许愿");
             g.shot(new File(MarryHallTest.SHOTS + "wish.png"));
