@@ -43,7 +43,7 @@ public class MarryMessagesTest {
         File over = Files.createTempDirectory("marry").toFile();
         GameDriver g = new GameDriver().responses(over, new File("src/test/resources/marry")).bootToHome();
         try {
-            g.tap(457, 23);
+            closeReward(g);
             respond(over, 12289, MESSAGES);
             assertTrue(g.waitUntil(() -> GameDriver.scene().getPopLayer(MarryFlashLayer.class) != null, 10000));
             new File(over, "12289.txt").delete();

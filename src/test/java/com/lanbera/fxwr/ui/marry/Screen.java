@@ -14,6 +14,7 @@ import com.lanbera.engine.ui.PopLayer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.engine.ui.UIList;
+import com.lanbera.fxwr.activity.LoginRewardLayer;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.ui.TitledPopLayer;
@@ -26,10 +27,17 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Home scene: closes the login reward, then 更多 -> 社交 -> 师徒 (0) or 婚姻 (1). */
-    public static void openSocial(GameDriver g, int button) {
+    /** Home scene: closes the login reward the game shows after login. */
+    public static void closeReward(GameDriver g) {
+        g.waitUntil(() -> GameDriver.scene().getPopLayer(LoginRewardLayer.class) != null, 5000);
+        g.waitMs(300);
         g.tap(457, 23);
         g.waitMs(300);
+    }
+
+    /** Home scene: closes the login reward, then 更多 -> 社交 -> 师徒 (0) or 婚姻 (1). */
+    public static void openSocial(GameDriver g, int button) {
+        closeReward(g);
         g.tap(424, 293);
         g.waitMs(1500);
         g.tap(150, 293);
