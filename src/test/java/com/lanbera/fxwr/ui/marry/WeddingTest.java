@@ -94,6 +94,19 @@ public class WeddingTest {
 
             g.tap(445, 195); // home
             assertTrue(g.waitUntil(() -> GameDriver.scene() instanceof BaseScene, 5000));
+
+            // back into the hall while the wedding runs
+            respond(over, 4196097, "6 {\n 2: \"\"\n 4: 3\n 12 {\n 1: 7\n 2: \"p2\"\n 3: \"仙子\"\n }\n 14: 7\n 16: \"p1\"\n 17: \"玩家\"\n}\n");
+            g.waitMs(500);
+            g.tap(150, 293); // the bar still shows 更多's buttons: 社交
+            g.waitMs(300);
+            g.tap(175, 240);
+            assertTrue(g.waitUntil(() -> shows("状态:婚礼中"), 5000));
+            int infos = count(g, 4196123);
+            tap(g, "进入礼堂");
+            assertTrue(g.waitUntil(() -> count(g, 4196123) > infos, 3000));
+            assertEquals(7, MarryOpera.GetMarryInfoRequest.parseFrom(data(last(g, 4196123))).getWeddingId());
+            assertTrue(g.waitUntil(() -> GameDriver.scene() instanceof MarryLayer, 5000));
         } finally {
             g.stop();
         }
