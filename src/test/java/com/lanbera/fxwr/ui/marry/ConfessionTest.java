@@ -43,7 +43,6 @@ public class ConfessionTest {
 
             tap(g, "告白排行");
             assertEquals(0, ActivityProto.Activity.ConfessionsRequest.parseFrom(data(request(g, 544775))).getMode());
-            g.shot(new File(MarryHallTest.SHOTS + "confession-rank.png"));
             tap(g, "收到告白");
             assertTrue(g.waitUntil(() -> count(g, 544775) == 2, 3000));
             assertEquals(1, ActivityProto.Activity.ConfessionsRequest.parseFrom(data(last(g, 544775))).getMode());
@@ -66,7 +65,6 @@ public class ConfessionTest {
             tap(g, "确定");
             assertTrue(g.waitUntil(() -> count(g, 12290) == 2, 3000));
             g.waitMs(300);
-            g.shot(new File(MarryHallTest.SHOTS + "confessed.png"));
         } finally {
             g.stop();
         }

@@ -17,25 +17,21 @@ import com.lanbera.engine.ui.InputArea;
 import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
-import com.lanbera.fxwr.ui.TitledPopLayer;
 
 /**
  * The own marriage hall (更多 -> 社交 -> 婚姻) with a suitor: status, declaration, date, gifts,
- * PK, the partner's wishes, proposal, break-up, then divorce once married.
+ * PK, the partner's wishes, proposal, break-up, then divorce once married; the wish pond.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarryHallTest {
-    static final String SHOTS = "/tmp/w-marry-shots/";
-
     @Test
     public void hallActionsReachTheServer() throws Exception {
         File over = Files.createTempDirectory("marry").toFile();
         GameDriver g = new GameDriver().responses(over, new File("src/test/resources/marry")).bootToHome();
         try {
             openSocial(g, 1);
-            g.shot(new File(SHOTS + "hall.png"));
             assertEquals("p1", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196097))).getDestPlayerId());
             assertTrue(shows("状态:征婚中"));
 
@@ -48,7 +44,6 @@ public class MarryHallTest {
 
             // date with the first gift
             tap(g, "约会");
-            g.shot(new File(SHOTS + "date.png"));
             tapAt(g, top(), 95, 60);
             tap(g, "赴约");
             MarryOpera.SetAppointRequest date = MarryOpera.SetAppointRequest.parseFrom(data(request(g, 4196103)));
@@ -73,7 +68,6 @@ public class MarryHallTest {
             tap(g, "查看对方礼物");
             assertEquals("p2", MarryOpera.GiftListRequest.parseFrom(data(request(g, 4196106))).getDestPlayerId());
             assertTrue(shows("共收到3件礼物"));
-            g.shot(new File(SHOTS + "gifts.png"));
             close(g, top());
 
             // PK against a rival: refused today
@@ -86,7 +80,6 @@ public class MarryHallTest {
             // the partner's wishes: fulfil the open one
             tap(g, "还愿");
             assertEquals("p2", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196107))).getDestPlayerId());
-            g.shot(new File(SHOTS + "wishes-p2.png"));
             tap(g, "达成心愿");
             MarryOpera.FinishVowRequest vow = MarryOpera.FinishVowRequest.parseFrom(data(request(g, 4196109)));
             assertEquals(11, vow.getVowId());
@@ -112,8 +105,7 @@ public class MarryHallTest {
             // married: divorce by force, then by agreement
             respond(over, 4196097, "6 {\n 2: \"\"\n 4: 4\n 12 {\n 1: 7\n 2: \"p2\"\n 3: \"仙子\"\n 6: 999\n 7: 1314\n }\n 14: 7\n 16: \"p1\"\n 17: \"玩家\"\n}\n");
             close(g, top());
-            openSocial(g, 1);
-            g.shot(new File(SHOTS + "married.png"));
+            reopenSocial(g, 1);
             assertTrue(shows("状态:已婚"));
             tap(g, "离婚");
             tap(g, "强制离婚");
@@ -124,6 +116,31 @@ public class MarryHallTest {
             tap(g, "提出申请");
             request(g, 4196136);
             assertTrue(g.waitUntil(() -> shows("您的离婚申请已经发送给另一半"), 3000));
+            tap(g, "确定");
+
+            // the wish pond: wish for a good; my wishes: thank who fulfilled one
+            tapAt(g, text("许愿池:已许愿0/3").getParent(), 45, 45);
+            assertTrue(top() instanceof WishPondLayer);
+            request(g, 16385);
+            g.waitMs(300);
+            WishList goods = find(WishList.class);
+            tapRow(g, goods, 0);
+            request(g, 16388);
+            tap(g, "许愿");
+            tap(g, "确定");
+            MarryOpera.SetVomRequest vom = MarryOpera.SetVomRequest.parseFrom(data(request(g, 4196108)));
+            assertEquals(1001, vom.getItemId());
+            assertEquals(1, vom.getAmount());
+            assertTrue(g.waitUntil(() -> shows("许愿【聚灵香X1】成功！"), 3000));
+            tap(g, "确定");
+
+            tap(g, "我的心愿");
+            assertEquals("p1", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196107))).getDestPlayerId());
+            tap(g, "答谢");
+            MarryOpera.ReturnThxRequest thx = MarryOpera.ReturnThxRequest.parseFrom(data(request(g, 4196110)));
+            assertEquals("p3", thx.getDestPlayerId());
+            assertEquals(12, thx.getVowId());
+            assertTrue(g.waitUntil(() -> text("已答谢") != null, 3000));
         } finally {
             g.stop();
         }

@@ -48,14 +48,12 @@ public class MarryMessagesTest {
             assertTrue(g.waitUntil(() -> GameDriver.scene().getPopLayer(MarryFlashLayer.class) != null, 10000));
             new File(over, "12289.txt").delete();
             g.waitMs(1500);
-            g.shot(new File(MarryHallTest.SHOTS + "flash.png"));
 
             g.tap(30, 295); // chat
             assertTrue(g.waitUntil(() -> GameDriver.scene() instanceof ChatPopLayer, 3000));
             g.waitMs(500);
             tap(g, "动态");
             ChatList news = find(ChatList.class, l -> l.type == 16);
-            g.shot(new File(MarryHallTest.SHOTS + "news.png"));
             assertEquals(3, news.getItemCount());
 
             // a date: accept
@@ -69,7 +67,6 @@ public class MarryMessagesTest {
             tapRow(g, news, 1);
             assertEquals("p2", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196117))).getDestPlayerId());
             assertTrue(shows("与君共白首"));
-            g.shot(new File(MarryHallTest.SHOTS + "proposal.png"));
             tap(g, "同意");
             MarryOpera.EchoProposeRequest echo = MarryOpera.EchoProposeRequest.parseFrom(data(request(g, 4196118)));
             assertEquals(1, echo.getType());
@@ -98,7 +95,6 @@ public class MarryMessagesTest {
             tap(g, "祝福");
             MarryOpera.BlessRequest bless = MarryOpera.BlessRequest.parseFrom(data(request(g, 4196127)));
             assertEquals(7, bless.getWeddingId());
-            g.shot(new File(MarryHallTest.SHOTS + "guest.png"));
         } finally {
             g.stop();
         }

@@ -34,7 +34,6 @@ public class MarryTabsTest {
             // matchmaker: court the first suggestion
             tap(g, "月老牵线");
             request(g, 4196112);
-            g.shot(new File(MarryHallTest.SHOTS + "pull.png"));
             tapRow(g, find(MarryPullLayer.PullPlayerList.class), 0);
             tap(g, "追求");
             assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196099))).getDestPlayerId());
@@ -47,7 +46,6 @@ public class MarryTabsTest {
             assertEquals("p1", MarryOpera.LoverListRequest.parseFrom(data(request(g, 4196098))).getDestPlayerId());
             tapRow(g, find(MarryWooLayer.WooPlayerList.class), 0);
             assertEquals("p2", MarryOpera.ViewPlayerLoverRequest.parseFrom(data(request(g, 4196113))).getDestPlayerId());
-            g.shot(new File(MarryHallTest.SHOTS + "suitor.png"));
             int lists = count(g, 4196098);
             tap(g, "拒绝追求");
             tap(g, "确定");
@@ -57,18 +55,15 @@ public class MarryTabsTest {
             // rankings: the three tabs, then the first charm row opens that player's hall
             tap(g, "姻缘排行");
             assertEquals(1, MarryOpera.MarryRankRequest.parseFrom(data(request(g, 4196139))).getType());
-            g.shot(new File(MarryHallTest.SHOTS + "rank.png"));
             tap(g, "奢华婚礼榜");
             assertTrue(g.waitUntil(() -> count(g, 4196139) == 2, 3000));
             tap(g, "好感榜");
             assertTrue(g.waitUntil(() -> count(g, 4196139) == 3, 3000));
-            g.shot(new File(MarryHallTest.SHOTS + "rank3.png"));
             tap(g, "魅力榜");
             g.waitUntil(() -> count(g, 4196139) == 4, 3000);
             g.waitMs(300);
             tapRow(g, find(MarryRankLayer.MarryRankList.class, l -> l.reqType == 1), 0);
             assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196097))).getDestPlayerId());
-            g.shot(new File(MarryHallTest.SHOTS + "other-hall.png"));
             tap(g, "追求");
             assertTrue(g.waitUntil(() -> count(g, 4196099) == 2, 3000));
             assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(last(g, 4196099))).getDestPlayerId());

@@ -40,6 +40,11 @@ public final class Screen {
         closeReward(g);
         g.tap(424, 293);
         g.waitMs(1500);
+        reopenSocial(g, button);
+    }
+
+    /** Home scene with 更多's buttons showing: 社交 -> 师徒 (0) or 婚姻 (1). */
+    public static void reopenSocial(GameDriver g, int button) {
         g.tap(150, 293);
         g.waitMs(300);
         g.tap(button == 0 ? 120 : 175, 240);

@@ -47,7 +47,6 @@ public class WeddingTest {
             assertTrue(top() instanceof MarryStartPopLayer);
             tap(g, "普通婚礼");
             assertEquals(1, MarryOpera.WeddingIntroRequest.parseFrom(data(request(g, 4196129))).getWeddingType());
-            g.shot(new File(MarryHallTest.SHOTS + "intro.png"));
             tap(g, "准备婚礼");
             assertEquals(1, MarryOpera.SetWeddingRequest.parseFrom(data(request(g, 4196120))).getWeddingType());
             tap(g, "确定");
@@ -57,7 +56,6 @@ public class WeddingTest {
             assertEquals(7, MarryOpera.WeddingHeartBeatRequest.parseFrom(data(request(g, 4196124))).getWeddingId());
             g.waitMs(500);
             assertTrue(shows("婚礼祝福数:4"));
-            g.shot(new File(MarryHallTest.SHOTS + "wedding.png"));
 
             g.tap(260, 290); // start
             assertEquals(7, MarryOpera.StartWeddingRequest.parseFrom(data(request(g, 4196125))).getWeddingId());
@@ -80,7 +78,6 @@ public class WeddingTest {
             assertEquals(2, MarryOpera.BuyWeddingGiftRequest.parseFrom(data(request(g, 4196122))).getAmount());
 
             g.tap(70, 135); // gift box
-            g.shot(new File(MarryHallTest.SHOTS + "box.png"));
             tap(g, "扩充礼箱");
             tap(g, "确定");
             request(g, 4196131);
@@ -90,7 +87,6 @@ public class WeddingTest {
             tap(g, "确定");
             MarryOpera.PlayFireWorkRequest fw = MarryOpera.PlayFireWorkRequest.parseFrom(data(request(g, 4196130)));
             assertEquals(2, fw.getFwType());
-            g.shot(new File(MarryHallTest.SHOTS + "petals.png"));
 
             g.tap(445, 195); // home
             assertTrue(g.waitUntil(() -> GameDriver.scene() instanceof BaseScene, 5000));
@@ -98,9 +94,7 @@ public class WeddingTest {
             // back into the hall while the wedding runs
             respond(over, 4196097, "6 {\n 2: \"\"\n 4: 3\n 12 {\n 1: 7\n 2: \"p2\"\n 3: \"仙子\"\n }\n 14: 7\n 16: \"p1\"\n 17: \"玩家\"\n}\n");
             g.waitMs(500);
-            g.tap(150, 293); // the bar still shows 更多's buttons: 社交
-            g.waitMs(300);
-            g.tap(175, 240);
+            reopenSocial(g, 1);
             assertTrue(g.waitUntil(() -> shows("状态:婚礼中"), 5000));
             int infos = count(g, 4196123);
             tap(g, "进入礼堂");

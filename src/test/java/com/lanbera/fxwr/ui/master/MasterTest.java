@@ -42,7 +42,6 @@ public class MasterTest {
             request(g, 4194568);
             g.waitMs(300);
             assertTrue(shows("免费传道:1"));
-            g.shot(new File("/tmp/w-marry-shots/master.png"));
             MasterPopLayer panel = (MasterPopLayer) top();
 
             tap(g, "报名收徒");
@@ -69,7 +68,6 @@ public class MasterTest {
             // one apprentice
             tapAt(g, panel, 110, 74);
             assertTrue(top() instanceof ApprenticePopLayer);
-            g.shot(new File("/tmp/w-marry-shots/apprentice.png"));
             tap(g, "师徒任务");
             assertEquals("p30", TeacherAndStudents.ViewTeacherStudentMissionRequest.parseFrom(data(request(g, 4194572))).getStudentId());
             tap(g, "额外奖励");
@@ -96,7 +94,6 @@ public class MasterTest {
             assertTrue(top() instanceof StudentListPopLayer);
             request(g, 4194576);
             g.waitMs(300);
-            g.shot(new File("/tmp/w-marry-shots/applicants.png"));
             Button first = find(Button.class, b -> "收徒".equals(b.getText()) && b.getY() < 30);
             tap(g, first);
             tap(g, "同意");

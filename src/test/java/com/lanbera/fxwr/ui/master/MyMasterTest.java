@@ -38,20 +38,17 @@ public class MyMasterTest {
             request(g, 4194570);
             g.waitMs(300);
             assertTrue(shows("师父等级:60"));
-            g.shot(new File("/tmp/w-marry-shots/mymaster.png"));
 
             tap(g, "同门");
             request(g, 4194569);
             g.waitMs(300);
             assertTrue(top() instanceof WithPopLayer);
             assertTrue(shows("明月"));
-            g.shot(new File("/tmp/w-marry-shots/classmates.png"));
             close(g, top());
 
             tap(g, "师徒任务");
             request(g, 4194572);
             assertTrue(top() instanceof MasterTaskPopLayer);
-            g.shot(new File("/tmp/w-marry-shots/task.png"));
             tap(g, "提交");
             MissionOpera.MissionOperateRequest submit = MissionOpera.MissionOperateRequest.parseFrom(data(request(g, 32770)));
             assertEquals(901, submit.getMissionId());

@@ -34,7 +34,6 @@ public class TeacherListTest {
             openSocial(g, 0);
             assertTrue(top() instanceof TeacherListPopLayer);
             request(g, 4194570);
-            g.shot(new File("/tmp/w-marry-shots/teachers.png"));
             TeacherListPopLayer.TeacherList list = find(TeacherListPopLayer.TeacherList.class);
             assertEquals(2, list.getItemCount());
 
