@@ -135,7 +135,7 @@ public class MarryHallTest {
             tap(g, "确定");
 
             tap(g, "我的心愿");
-            assertEquals("p1", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196107))).getDestPlayerId());
+            assertEquals("p1", MarryOpera.MarryBaseResquest.parseFrom(data(next(g, 4196107, 2))).getDestPlayerId());
             tap(g, "答谢");
             MarryOpera.ReturnThxRequest thx = MarryOpera.ReturnThxRequest.parseFrom(data(request(g, 4196110)));
             assertEquals("p3", thx.getDestPlayerId());

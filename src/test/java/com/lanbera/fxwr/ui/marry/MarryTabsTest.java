@@ -62,8 +62,9 @@ public class MarryTabsTest {
             tap(g, "魅力榜");
             g.waitUntil(() -> count(g, 4196139) == 4, 3000);
             g.waitMs(300);
+            int halls = count(g, 4196097);
             tapRow(g, find(MarryRankLayer.MarryRankList.class, l -> l.reqType == 1), 0);
-            assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(request(g, 4196097))).getDestPlayerId());
+            assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(next(g, 4196097, halls))).getDestPlayerId());
             tap(g, "追求");
             assertTrue(g.waitUntil(() -> count(g, 4196099) == 2, 3000));
             assertEquals("p5", MarryOpera.MarryBaseResquest.parseFrom(data(last(g, 4196099))).getDestPlayerId());

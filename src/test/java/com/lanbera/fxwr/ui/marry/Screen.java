@@ -169,6 +169,14 @@ public final class Screen {
         return h;
     }
 
+    /** Waits for a request with this command beyond the seen ones; returns it. */
+    public static ProtocolHeader next(GameDriver g, int command, int seen) {
+        if (!g.waitUntil(() -> count(g, command) > seen, 5000))
+            throw new AssertionError("no new request " + command);
+        g.waitMs(300);
+        return last(g, command);
+    }
+
     public static ProtocolHeader last(GameDriver g, int command) {
         List<ProtocolHeader> r = g.server().getReceived();
         for (int i = r.size() - 1; i >= 0; i--)

@@ -75,7 +75,7 @@ public class MasterTest {
             tap(g, "确定");
             close(g, top());
             tap(g, "普通传道");
-            assertEquals("p30", TeacherAndStudents.TeacherGiveExpRequest.parseFrom(data(request(g, 4194567))).getStudentId());
+            assertEquals("p30", TeacherAndStudents.TeacherGiveExpRequest.parseFrom(data(next(g, 4194567, 2))).getStudentId());
             assertTrue(g.waitUntil(() -> shows("普通传道成功！"), 3000));
             tap(g, "确定");
             tap(g, "元神传道");
