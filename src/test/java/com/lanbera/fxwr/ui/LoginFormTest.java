@@ -29,8 +29,8 @@ public class LoginFormTest {
         GameDriver game = new GameDriver().useTXLogin(false).boot();
         try {
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof LoginScene && login().cp_logo.getParent() != null, 10000));
+            assertTrue(game.waitUntil(() -> centre(game) != Color.WHITE, 3000));
             int logo = centre(game);
-            assertTrue(logo != Color.WHITE);
             assertTrue(game.waitUntil(() -> login().cp_logo.getParent() != null && lightness(centre(game)) > lightness(logo), 3000));
             assertTrue(game.waitUntil(() -> login().cp_logo.getParent() == null, 5000));
             LoginScene form = login();
