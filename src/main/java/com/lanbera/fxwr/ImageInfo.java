@@ -466,7 +466,7 @@ public class ImageInfo {
         put("/ui/kuang2.png", 84, 84);
         put("/ui/kuang.png", 84, 84);
         put("/ui/line2.png", 200, 50);
-        put("/ui/line3.png", 300, 4);
+        put("/ui/line3.png", 142, 4);
         put("/ui/line.png", 400, 6);
         put("/ui/loading.png", 60, 60);
         put("/ui/look.png", 120, 105);
