@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import com.lanbera.engine.ui.PopLayer;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.trade.proto.TradeOperaProto.TradeOpera.DoBuyTradeItemRequest;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
 import com.lanbera.fxwr.ui.FriendScene;
 import com.lanbera.fxwr.ui.MessageBox;
+import com.lanbera.fxwr.ui.TitledPopLayer;
 import com.lanbera.fxwr.ui.market.Home;
 
 /** Visit a friend, open his 摊位 from the menu on him, and buy from it. */
@@ -39,9 +39,12 @@ public class OtherBoothTest {
             game.waitMs(1000);
             game.tap(255, 140); // 李四 himself
             game.waitMs(500);
-            PopLayer booth = Home.tapFor(game, 288, 35, PopLayer.class); // 摊位
+            game.tap(288, 35); // 摊位
             assertEquals("p2", DoBuyTradeItemRequest.parseFrom(Home.last(game, 4625, 1)).getSellPlayerId());
-            BoothLayer other = (BoothLayer) booth.getChild(booth.getChildrenSize() - 1);
+            assertTrue(game.waitUntil(() -> Home.top() instanceof TitledPopLayer && Home.top().getChildrenSize() > 0
+                    && Home.top().getChild(0) instanceof BoothLayer, 5000));
+            game.waitMs(300);
+            BoothLayer other = (BoothLayer) Home.top().getChild(0);
             assertEquals("我要购买", other.untrade.getText());
             game.shot(new File("target/trade/booth.png"));
 
