@@ -27,7 +27,7 @@ import com.lanbera.fxwr.ui.vs.ghost.EnemyListPopLayer;
 import com.lanbera.fxwr.ui.vs.ghost.GhostAreaScene;
 import com.lanbera.message.data.ghostarea.GhostAreaOperaProto.GhostAreaOpera.FightFloor2Request;
 
-/** The ghost area from 幻境: floor 1 refused without 冥火珠, then a monster fought; floor 2, a
+/** The ghost area from 幻境 (the demon cliff refused at level 10): floor 1 refused without 冥火珠, then a monster fought; floor 2, a
  * player met and duelled; the area closed, its enemy list and one enemy's menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
@@ -68,6 +68,9 @@ public class GhostAreaTest {
             game.waitMs(1000);
             tapUi(BaseScene.getCurrentScene().outsideLayer.bts[3]); // 幻境
             EnterPopLayer areas = (EnterPopLayer) GameDriver.scene().getTopPopLayer();
+            tapUi(areas.petlayerlist.get(2).button); // 封魔崖 at level 10: refused before any request
+            assertTrue(Ui.top().contains("封魔崖需要40级"));
+            Ui.tap(game, "确定");
             tapUi(areas.petlayerlist.get(1).button); // 幽林地穴
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof GhostAreaScene, 3000));
             assertTrue(des(), des().contains("冥火珠：x3"));
@@ -114,6 +117,7 @@ public class GhostAreaTest {
                     game.server().getReceived().stream().filter(h -> h.getCommand() == 4118).findFirst().get().getData().toByteArray()).getType());
             game.tap(138, 100); // 对手乙
             assertTrue(sent(4099, 1));
+            assertTrue(game.server().getReceived().stream().noneMatch(h -> h.getCommand() == 4196641));
             assertTrue(game.waitUntil(() -> GameDriver.scene().getTopPopLayer() instanceof MenuPopLayer, 3000));
         } finally {
             game.stop();
