@@ -78,11 +78,11 @@ public class SelfInfo extends Layer {
 												CommonMessageProto.CommonMessage msg) {
 											SelfInfo.this.setEnable(true);
 											if (head.getState() == 1) {
-												MessageBox.show(msg
-														.getContent());
 												MainActivity.instance
 														.setScene(BaseScene
 																.getCurrentScene());
+												MessageBox.show(msg
+														.getContent());
 											} else {
 												MessageBox.show(head
 														.getDescrip());
