@@ -78,12 +78,11 @@ public class TravelBagPopLayer extends BasePopLayer implements ActionListener {
 		travelbagtablayer.add("图谱",CommonRes.focus,travelbaglayer3);
 		travelbagtablayer.add("材料",CommonRes.focus,travelbaglayer4);
 		
-		travelbagtablayer.switchTable(0);
 		travelbagtablayer.getTableItem(0).setRect(10, 20, 60, 70);
 		travelbagtablayer.getTableItem(1).setRect(60, 20, 107, 70);
 		travelbagtablayer.getTableItem(2).setRect(110, 20, 157, 70);
 		travelbagtablayer.getTableItem(3).setRect(160, 20, 207, 70);
-		// curTravelbaglayer is set only here, so it stays null until the user selects a tab.
+		// curTravelbaglayer is set only here, by every tab switch from the first on.
 		travelbagtablayer.setSelectedListener(new SelectedListener() {
 			
 			@Override
@@ -93,6 +92,7 @@ public class TravelBagPopLayer extends BasePopLayer implements ActionListener {
 				return false;
 			}
 		});
+		travelbagtablayer.switchTable(0);
 		
 		travelbagtablayer.setContentRect(15, 60, travelbagtablayer.getWidth()-20, travelbagtablayer.getHeight());
 		add(travelbagtablayer);
