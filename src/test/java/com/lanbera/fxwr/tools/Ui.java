@@ -42,6 +42,10 @@ public final class Ui {
 
     /** Taps the middle of the top pop layer's button with this text; fails when there is none. */
     public static void tap(GameDriver game, String text) {
+        game.waitUntil(() -> {
+            Layer shown = GameDriver.scene().getTopPopLayer();
+            return shown != null && button(shown, text) != null;
+        }, 3000);
         Layer top = GameDriver.scene().getTopPopLayer();
         Button b = top == null ? null : button(top, text);
         if (b == null)

@@ -134,6 +134,7 @@ public final class Screen {
 
     /** Taps the shown label or button with this text. */
     public static void tap(GameDriver g, String text) {
+        g.waitUntil(() -> text(text) != null, 3000);
         Label l = text(text);
         if (l == null)
             throw new AssertionError("no '" + text + "' on screen");
