@@ -341,7 +341,7 @@ public class ImageInfo {
         put("/rank/title.png", 180, 50);
         put("/role/double.png", 180, 50);
         put("/role/doubleBackgroundLine.png", 200, 50);
-        put("/role/levelUp.png", 180, 50);
+        put("/role/levelUp.png", 500, 350);
         put("/role/secret.png", 180, 50);
         put("/role/single.png", 180, 50);
         put("/scene/amritaBtn.png", 120, 105);
