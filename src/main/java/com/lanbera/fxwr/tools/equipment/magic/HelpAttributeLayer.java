@@ -102,7 +102,7 @@ public class HelpAttributeLayer extends Layer implements
 
 		textbox.praseScript(text);
 		
-		// An item already in use shows no button. Any other item gets the 使用 label.
+		// An item already in use shows no button. Any other item shows it with the 继续使用 label.
 		if(bean.isUse){
 			if (bean.type == 12) {
 				queding.setVisible(false);
@@ -110,7 +110,8 @@ public class HelpAttributeLayer extends Layer implements
 				queding.setVisible(false);
 			}
 		} else {
-			queding.setText("使用");
+			queding.setText("继续使用");
+			queding.setVisible(true);
 		}
 			
 		
@@ -141,7 +142,7 @@ public class HelpAttributeLayer extends Layer implements
 			destroy();
 			
 		}else if(source==queding){
-			// Only the 继续使用 label sends a request. A tap with any other label does nothing.
+			// Only the 继续使用 label, set for an item not in use, sends a request.
 			if(queding.getText().equals("继续使用")){
 				// The panel is destroyed before the request, so HelpList builds a new one on the
 				// next selection.
