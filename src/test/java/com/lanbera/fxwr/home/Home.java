@@ -14,7 +14,6 @@ import android.view.View;
 import com.lanbera.engine.Context;
 import com.lanbera.engine.ui.PopLayer;
 import com.lanbera.fxwr.activity.LoginRewardLayer;
-import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.start.GameDriver;
 
 /**
@@ -99,9 +98,5 @@ class Home {
             game.waitMs(32);
         }
         game.waitMs(1000);
-    }
-
-    static ProtocolHeader header(GameDriver game, int cmd) {
-        return game.server().getReceived().stream().filter(h -> h.getCommand() == cmd).reduce((a, b) -> b).orElse(null);
     }
 }

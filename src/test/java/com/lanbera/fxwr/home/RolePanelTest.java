@@ -74,6 +74,7 @@ public class RolePanelTest {
             assertTrue(home.received(49153, 2)); // the worn list is read again
 
             home.tap(90, 295); // 全部修理
+            assertTrue(home.received(327685, 2));
             assertTrue(GetMoneyforReparingItemRequst.parseFrom(home.last(327685)).getIsAllEquip());
             assertTrue(home.onTop(AffirmDialog.class));
             home.tap(304, 200);
