@@ -34,10 +34,12 @@ class Home {
     static Home boot(File own) throws IOException {
         GameDriver game = new GameDriver().responses(own, new File("src/test/resources/home")).bootToHome();
         Home home = new Home(game, own);
-        if (!home.showing(LoginRewardLayer.class))
+        if (!home.showing(LoginRewardLayer.class) || !home.received(4194869, 1))
             throw new IllegalStateException("no login reward");
-        game.tap(457, 24);
-        game.waitUntil(() -> top() == null, 3000);
+        game.waitMs(1000);
+        game.tap(457, 24); // 关闭
+        if (!game.waitUntil(() -> top() == null, 3000))
+            throw new IllegalStateException("the login reward did not close");
         return home;
     }
 
