@@ -12,7 +12,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
+import com.lanbera.fxwr.activity.LoginRewardLayer;
 import com.lanbera.fxwr.ui.BaseScene;
+import com.lanbera.fxwr.ui.market.MarketPopLayer;
 import com.tencent.android.sdk.view.PayProxyActivity;
 
 /**
@@ -28,10 +30,12 @@ public class TxNotEnoughMoneyTest {
         GameDriver game = new GameDriver().responses(new File("src/test/resources/tencent/notenough")).boot();
         try {
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof BaseScene, 15000));
-            game.waitMs(1000);
-            game.tap(457, 22); // close the login reward
+            game.waitUntil(() -> GameDriver.scene().getPopLayer(LoginRewardLayer.class) != null, 5000);
             game.waitMs(500);
+            game.tap(457, 22); // close the login reward
+            game.waitUntil(() -> GameDriver.scene().getPopLayer(LoginRewardLayer.class) == null, 3000);
             game.tap(204, 293); // 商城
+            game.waitUntil(() -> GameDriver.scene().getPopLayer(MarketPopLayer.class) != null, 5000);
             game.waitMs(1500);
             game.tap(150, 80); // the good
             game.waitMs(1500);

@@ -19,8 +19,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.lanbera.fxwr.start.GameDriver;
+import com.lanbera.fxwr.tools.Ui;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
+import com.lanbera.fxwr.activity.LoginRewardLayer;
 import com.lanbera.fxwr.ui.BaseScene;
+import com.lanbera.fxwr.ui.market.MarketPopLayer;
 import com.tencent.android.sdk.view.OpenGLActivity;
 import com.tencent.android.sdk.view.PayProxyActivity;
 
@@ -37,12 +40,14 @@ public class TxRechargeTest {
         GameDriver game = new GameDriver().boot();
         try {
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof BaseScene, 15000));
-            game.waitMs(1000);
-            game.tap(457, 22); // close the login reward
+            game.waitUntil(() -> GameDriver.scene().getPopLayer(LoginRewardLayer.class) != null, 5000);
             game.waitMs(500);
+            game.tap(457, 22); // close the login reward
+            game.waitUntil(() -> GameDriver.scene().getPopLayer(LoginRewardLayer.class) == null, 3000);
             game.tap(204, 293); // 商城
+            game.waitUntil(() -> GameDriver.scene().getPopLayer(MarketPopLayer.class) != null, 5000);
             game.waitMs(1000);
-            game.tap(348, 291); // 充值
+            Ui.tap(game, "充值");
             assertTrue(game.waitUntil(() -> game.activity() instanceof PayProxyActivity, 10000));
 
             Activity pay = game.activity();
