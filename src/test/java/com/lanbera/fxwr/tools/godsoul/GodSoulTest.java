@@ -16,7 +16,10 @@ import org.robolectric.annotation.GraphicsMode;
 import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.CreateSpiritRequest;
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ExchangeSpiritRequest;
+import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritPreRequest;
+import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritRequest;
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.MoveOrSwallowSpiritRequest;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.start.GameDriver;
@@ -25,7 +28,8 @@ import com.lanbera.fxwr.tools.Ui;
 import com.lanbera.fxwr.tools.equipment.EquipmentLayer;
 
 /** God souls at level 15: worship at the home's god button; from 角色 -> 神魂 the bag: equip, remove,
- * remove, merge all, unlock a cell, swallow a better soul, exchange remnants (once too few). */
+ * remove, merge all, unlock a cell, swallow a better soul, exchange remnants (once too few); advance
+ * 金魂 Lv.10; refine at the first fire (一键炼神 refused below level 60) and pick up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -137,6 +141,33 @@ public class GodSoulTest {
             game.back(); // the bag is fetched again after an exchange
             assertTrue(game.waitUntil(() -> game.server().getReceived().stream().filter(h -> h.getCommand() == 4198403).count() > stores, 3000));
             game.waitMs(500);
+
+            Ui.tap(game, "神魂进阶"); // 金魂 is quality 4 at level 10
+            assertTrue(GameDriver.scene() instanceof GodSoulUpLayer);
+            Button gold = Ui.button(GameDriver.scene(), "金魂Lv.10");
+            tapCentre(gold);
+            assertEquals(1, ImproveSpiritPreRequest.parseFrom(last(4198414).getData().toByteArray()).getSequence());
+            assertTrue(Ui.texts(GameDriver.scene()).contains("行囊拥有:聚魂丹X6 幸运石X2灵石X20W"));
+            game.tap(215, 285); // 进阶
+            game.waitMs(600);
+            assertTrue(Ui.top().contains("确定将金魂Lv.10进阶为红魂Lv.1吗？"));
+            Ui.tap(game, "确定");
+            assertEquals(1, ImproveSpiritRequest.parseFrom(last(4198415).getData().toByteArray()).getSequence());
+            assertTrue(Ui.top().contains("神魂进阶成功!"));
+            Ui.tap(game, "确定");
+
+            Ui.tap(game, "炼魂");
+            last(4198402);
+            assertTrue(GameDriver.scene() instanceof SoulLayer);
+            tapCentre(Ui.button(GameDriver.scene(), "8000灵石"));
+            assertEquals(1, CreateSpiritRequest.parseFrom(last(4198404).getData().toByteArray()).getFireType());
+            assertTrue(Ui.button(GameDriver.scene(), "青木魂") != null);
+            assertTrue(Ui.button(GameDriver.scene(), "10000灵石").isEnable()); // the second fire is lit
+            game.tap(155, 205); // 一键炼神
+            assertTrue(Ui.top().contains("60级以上才能使用一键炼神"));
+            game.tap(285, 205); // 拾取
+            last(4198406);
+            assertTrue(Ui.button(GameDriver.scene(), "青木魂") == null);
         } finally {
             game.stop();
         }
