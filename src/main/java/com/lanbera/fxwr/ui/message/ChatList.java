@@ -504,6 +504,7 @@ public class ChatList extends UIList {
 			if (!isBreak)
 				showMenu(curSelected.getMsg());
 			break;
+		case 2:
 		case 16:
 			showCmd(message);
 			break;

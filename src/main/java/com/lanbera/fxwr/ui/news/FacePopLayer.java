@@ -169,7 +169,7 @@ public class FacePopLayer extends TitledPopLayer
             setEnable(false);
             // This local msg shadows the field, so this.msg is the message being answered.
             MessageOperaProto.MessageOpera.MessageTerm msg = MessageOperaProto.MessageOpera.MessageTerm.newBuilder().setType(1).setId(this.msg.getId()).setSubType(2).setAct(action).setPlayerId(this.msg
-                .getPlayerId()).setPlayerName(this.msg.getName()).build();
+                .getPlayerId()).setPlayerName(this.msg.getPlayerName()).build();
 
             new Request<GeneratedMessage>(null, MessageOperaProto.MessageOpera.SendMessageRequest.newBuilder().setMsg(msg).build())
                 .request(new ResponseListener<GeneratedMessage>()
