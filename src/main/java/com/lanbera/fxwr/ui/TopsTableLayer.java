@@ -26,7 +26,7 @@ class TopsTableLayer extends TableLayer{
 		int tw = 80;
 		setTitleWidth(tw);
 		for(int i =0;i<strs.length;i++){
-			PlayerList list = new PlayerList(types[i], 1, 0, 0, width, getContent().getWidth());
+			PlayerList list = new PlayerList(types[i], 1, 0, 0, width, getContent().getHeight());
 			TableItem newTable = new TableItem(this, list);
 			newTable.setTag(list);
 			newTable.setText(strs[i]);
