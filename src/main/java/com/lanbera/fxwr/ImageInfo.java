@@ -175,6 +175,7 @@ public class ImageInfo {
         put("/item/1015.png", 60, 60);
         put("/item/1016.png", 60, 60);
         put("/item/1017.png", 60, 60);
+        put("/item/hualingfu.png", 60, 60);
         put("/item/huoxuedan.png", 60, 60);
         put("/item/jingangdan.png", 60, 60);
         put("/item/julingdan.png", 60, 60);
