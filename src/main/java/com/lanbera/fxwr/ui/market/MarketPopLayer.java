@@ -198,6 +198,8 @@ public class MarketPopLayer extends TitledPopLayer {
 
 		// The popup opens on the gold shop, each inner tab set on its first tab.
 		table.switchTable(0);
+		// The outer tabs reset the button as the inner ones do (set here: fresh does not exist yet).
+		table.setSelectedListener(tab.getSelectedListener());
 
 		add(table);
 

@@ -63,6 +63,7 @@ public class MarketTest {
             game.tap(51, 207); // 灵石商城
             req = SearchMarketRequest.parseFrom(Home.last(game, 16385, 4));
             assertEquals(MarketList.PAY_TYPE_MONEY, req.getMarketType());
+            assertEquals("刷新", market.fresh.getText()); // no longer 开通蓝钻
             game.tap(51, 93); // 仙贝商城
             game.tap(105, 51); // 道具
             assertEquals("刷新", market.fresh.getText());
