@@ -15,7 +15,7 @@ import com.lanbera.fxwr.ui.pet.UIPetLayer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Issue10RulesTest {
+public class PetHufaFarmRulesTest {
     @Test
     public void landAndProtectorTimersShowHoursAndMinutes() {
         assertEquals("08:20", FarmLayer.secondsToTime(30000));
