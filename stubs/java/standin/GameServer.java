@@ -2,10 +2,14 @@
  * Stand-in for the game server and the update server (neither is rebuilt here): a plain HTTP
  * server on 127.0.0.1 with no game rules in it.
  *
- * POST, any path, any query: the body is one ProtocolHeader. The answer is one ProtocolHeader with
- * command, sessionId and playerId copied from the request and state 1, followed by the fields of
- * <responses>/<command>.txt (command in decimal) if that file exists. When the client parses the
- * answer, a later occurrence of a field wins, so the file can override the header's fields.
+ * POST under photo/ (a head photo): the body is stored as <files>/photo/<name>, answered 200 with
+ * no body; GET then serves it.
+ *
+ * POST, any other path, any query: the body is one ProtocolHeader. The answer is one
+ * ProtocolHeader with command, sessionId and playerId copied from the request and state 1,
+ * followed by the fields of <responses>/<command>.txt (command in decimal) if that file exists.
+ * When the client parses the answer, a later occurrence of a field wins, so the file can override
+ * the header's fields.
  *
  * Response file: plain text in field numbers, one field a line, '#' starts a comment:
  *     4: 0                  varint (int32, int64, enum; negative numbers too)
@@ -17,7 +21,8 @@
  *     }
  *     6 {}                  an empty one
  *
- * GET: plain files under <files>/<path>, 404 when missing (the updater's server).
+ * GET: plain files under <files>/<path>, 404 when missing (the updater's server). Without a files
+ * folder a new empty temp folder is used.
  *
  * Usage: java standin.GameServer PORT RESPONSES_DIR [FILES_DIR]   (port 0 = any free port)
  */
@@ -50,13 +55,13 @@ public class GameServer {
 
     private GameServer(int port, File[] responses, File files) throws IOException {
         this.responses = responses;
-        this.files = files;
+        this.files = files != null ? files : Files.createTempDirectory("gameserver").toFile();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
 
     /**
-     * Starts a server on 127.0.0.1; files may be null (every GET is then 404). A command's response
+     * Starts a server on 127.0.0.1; files may be null (a new empty temp folder). A command's response
      * file is looked up in each response folder in turn, the first that holds one wins.
      */
     public static GameServer start(int port, File files, File... responses) throws IOException {
@@ -90,18 +95,25 @@ public class GameServer {
     private void handle(HttpExchange ex) throws IOException {
         byte[] answer;
         int status = 200;
+        String path = ex.getRequestURI().getPath();
         try {
-            if ("POST".equals(ex.getRequestMethod())) {
+            if ("POST".equals(ex.getRequestMethod()) && path.startsWith("/photo/")) {
+                File f = new File(files, path);
+                f.getParentFile().mkdirs();
+                Files.write(f.toPath(), readAll(ex.getRequestBody()));
+                answer = new byte[0];
+                System.out.println("GameServer: POST " + path + " stored in " + files);
+            } else if ("POST".equals(ex.getRequestMethod())) {
                 answer = answer(readAll(ex.getRequestBody()));
             } else {
-                File f = files == null ? null : new File(files, ex.getRequestURI().getPath());
-                if (f != null && f.isFile()) {
+                File f = new File(files, path);
+                if (f.isFile()) {
                     answer = Files.readAllBytes(f.toPath());
                 } else {
                     status = 404;
                     answer = new byte[0];
                 }
-                System.out.println("GameServer: GET " + ex.getRequestURI().getPath() + " " + status);
+                System.out.println("GameServer: GET " + path + " " + status);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,10 +32,11 @@ import com.lanbera.fxwr.tools.equipment.attribute.Attribute;
 import com.lanbera.fxwr.tools.equipment.attribute.ImproveLevelBean;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.MessageBox;
+import com.lanbera.fxwr.utils.PhotoUtil;
 
 /**
  * The role panel's 属性 tab, opened from the head: the own state the replies carry is taken over;
- * level up; realm breakthrough with protectors, the horn and pills; spirit points allocated
+ * the head photo picked in the gallery is uploaded and fetched back; level up; realm breakthrough with protectors, the horn and pills; spirit points allocated
  * (refused while none is placed) and washed with a pill.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +49,18 @@ public class AttributeTest {
     private Home home;
 
     @Test
-    public void levelUpRealmBreakthroughAllocateAndWash() throws Exception {
+    public void photoUploadLevelUpRealmBreakthroughAllocateAndWash() throws Exception {
         home = Home.boot(own.getRoot());
         try {
             openAttributes();
             assertEquals("p1", SeePlayerInfoRequest.parseFrom(home.last(4098)).getPlayerId());
             assertEquals(20, BaseScene.getSelfInfo().getLevel()); // the reply's own outline is taken over
             assertTrue(Attribute.getInstance().attributeListLayer.attributelist.bnt[0].isEnable());
+
+            home.tap(346, 260); // 上传头像: the gallery's 120x120 crop goes up as photo/p1 and comes back
+            Bitmap[] photo = new Bitmap[1];
+            assertTrue(home.game.waitUntil(() -> (photo[0] = PhotoUtil.getPlayerPhotoPath("p1", false)) != null, 3000));
+            assertEquals(120, photo[0].getWidth());
 
             home.tap(346, 80); // 提升等级
             assertEquals(20, UpdateLevelRequest.parseFrom(home.last(4101)).getLevel());
