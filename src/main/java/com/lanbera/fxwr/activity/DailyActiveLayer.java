@@ -83,8 +83,8 @@ public class DailyActiveLayer extends Layer implements ActionListener {
 	}
 
 	/**
-	 * States 0 to 2 pick a box image. Any other value, including the 3 passed after opening,
-	 * leaves the current drawable unchanged.
+	 * States 0 to 2 pick a box image (2: opened). Any other value leaves the current drawable
+	 * unchanged.
 	 */
 	private void setBoxButton(Button bt, int state) {
 		if (state == 0)
@@ -160,9 +160,7 @@ public class DailyActiveLayer extends Layer implements ActionListener {
 
 	public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 		if (sender instanceof Button) {
-			boolean ret = openBox((Integer) sender.getTag());
-			if (ret)
-				setBoxButton((Button) sender, 3);
+			openBox((Integer) sender.getTag());
 		}
 		return false;
 	}
@@ -191,6 +189,7 @@ public class DailyActiveLayer extends Layer implements ActionListener {
 							}
 							MessageBox.show(rs.toString());
 							open = true;
+							setBoxButton(boxs[id - 1], 2);
 						} else {
 							// On failure the requirement and reward text for this gift is appended
 							// to the server message.

@@ -3,9 +3,11 @@ package com.lanbera.fxwr.activity;
 import static com.lanbera.fxwr.ui.marry.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -14,15 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.lanbera.engine.ui.Label;
+import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.act.proto.ActivityDayProto.ActivityDay.AwardGiftActivityDayRequest;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
 import com.lanbera.fxwr.ui.BaseScene;
 
 /**
- * Gift bar 宝库 -> 宝箱 opens on the tab 活跃宝箱: the box the score reaches is opened, a box it does
- * not reach is refused with the server's reason and the box's requirement. Tab 连续登录: another
- * day's box tells its reward; today's box is claimed and shows opened after the reload.
+ * Gift bar 宝库 -> 宝箱 opens on the tab 活跃宝箱: the box the score reaches is opened and then
+ * shows opened, a box it does not reach is refused with the server's reason and the box's
+ * requirement. Tab 连续登录: another day's box tells its reward; today's box is claimed and shows
+ * opened after the reload.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
@@ -44,6 +49,9 @@ public class LoginRewardTest {
             assertEquals(1, AwardGiftActivityDayRequest.parseFrom(data(request(g, 4194868))).getType());
             assertTrue(shows("灵石：1000"));
             tap(g, "确定");
+            Field img = Label.class.getDeclaredField("drawable");
+            img.setAccessible(true);
+            assertSame(Res.activity$box03, img.get(daily.boxs[0])); // claimed: shown opened
 
             respond(over, 4194868, "4: 0\n5: \"活跃度不足\"\n");
             tapBox(g, daily.boxs[2]);
