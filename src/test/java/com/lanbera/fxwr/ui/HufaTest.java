@@ -1,6 +1,6 @@
 package com.lanbera.fxwr.ui;
 
-import static com.lanbera.fxwr.ui.Issue10Steps.*;
+import static com.lanbera.fxwr.ui.PetHufaFarmSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

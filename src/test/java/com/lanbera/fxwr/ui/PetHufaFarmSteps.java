@@ -14,12 +14,12 @@ import com.lanbera.fxwr.activity.LoginRewardLayer;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.start.GameDriver;
 
-/** Steps shared by the pets, protectors, furnace and farm tests (issue 10). */
-public final class Issue10Steps {
-    /** This issue's response files. */
+/** Steps shared by the pets, protectors, furnace and farm tests. */
+public final class PetHufaFarmSteps {
+    /** The pets, protectors, furnace and farm tests' response files. */
     public static final File RESPONSES = new File("src/test/resources/pets");
 
-    private Issue10Steps() {
+    private PetHufaFarmSteps() {
     }
 
     /** Boots to the home scene on the given response folders and closes the login reward popup. */
