@@ -130,12 +130,14 @@ public class TxBusinessHandler {
 					/**
 					 * 空间支付显示支付代理界面
 					 */
+					OpenApiSdk.setmContext(GameActivity.instance.getActivity());
 					OpenApiSdk.getInstance_2().showPayproxyActivity(
 							GameActivity.instance.getActivity());
 				} else {
 					/**
 					 * 其他平台通过支付代理页面处理
 					 */
+					com.tencent.android.sdk.OpenApiSdk.setmContext(GameActivity.instance.getActivity());
 					com.tencent.android.sdk.OpenApiSdk.getInstance_2().doPayProxy(
 							new PaySdkHandler(), "http://android-ret");
 				}

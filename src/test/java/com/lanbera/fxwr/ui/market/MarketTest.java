@@ -25,10 +25,11 @@ import com.lanbera.fxwr.start.SurfaceViewStandIn;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.utils.MessageLabel;
 import com.lanbera.fxwr.utils.TxPayUtils;
+import com.tencent.android.sdk.view.PayProxyActivity;
 
 /**
  * 商城: browse the tabs, open an item, buy two of it; then the "not enough 仙贝" reply, whose box
- * leads to the recharge popup.
+ * leads to the recharge popup, whose 充值 opens the Tencent stand-in's pay page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
@@ -97,6 +98,9 @@ public class MarketTest {
             game.tap(302, 245); // 确定: to the recharge popup
             assertTrue(game.waitUntil(() -> Home.top() != null && Home.top().getClass().getEnclosingClass() == TxPayUtils.class, 3000));
             game.shot(new File("target/market/recharge.png"));
+            game.tap(240, 260); // 充值
+            assertTrue(game.waitUntil(() -> game.activity() instanceof PayProxyActivity, 10000));
+            assertTrue(game.tencent().getReceived().get(0).startsWith("GET /payment/payproxy/YOUR_APP_ID?"));
         } finally {
             game.stop();
         }
