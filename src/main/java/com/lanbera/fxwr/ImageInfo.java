@@ -349,7 +349,7 @@ public class ImageInfo {
         put("/scene/arrow.png", 60, 60);
         put("/scene/aura0.png", 100, 100);
         put("/scene/aura1.png", 100, 100);
-        put("/scene/aura.png", 100, 100);
+        put("/scene/aura.png", 20, 20);
         put("/scene/bigTripod.png", 60, 60);
         put("/scene/brand.png", 60, 60);
         put("/scene/chatBg.png", 90, 90);
@@ -366,7 +366,7 @@ public class ImageInfo {
         put("/scene/guang3.png", 100, 100);
         put("/scene/guax.png", 100, 100);
         put("/scene/helpBtn.png", 120, 105);
-        put("/scene/homeBtn.png", 120, 105);
+        put("/scene/homeBtn.png", 84, 100);
         put("/scene/hufaBtn.png", 150, 67);
         put("/scene/hufaScene.jpg", 800, 533);
         put("/scene/items/BZ.png", 84, 100);
@@ -448,7 +448,7 @@ public class ImageInfo {
         put("/txhj/tansuo.png", 134, 60);
         put("/txhj/title.png", 180, 50);
         put("/txhj/txhj.png", 120, 200);
-        put("/txhj/txhjfont.png", 180, 50);
+        put("/txhj/txhjfont.png", 120, 84);
         put("/txhj/yldx.png", 170, 300);
         put("/txhj/zyt.png", 170, 300);
         put("/ui/arrow.png", 60, 60);
