@@ -430,7 +430,7 @@ public class ImageInfo {
         put("/titles/lilian.png", 180, 50);
         put("/titles/xianzu.png", 180, 50);
         put("/titles/zhenyaota.png", 180, 50);
-        put("/train/beijingkuang.png", 84, 84);
+        put("/train/beijingkuang.png", 120, 120);
         put("/train/dakong.png", 84, 84);
         put("/train/kong.png", 84, 84);
         put("/train/lianqi.png", 180, 50);
