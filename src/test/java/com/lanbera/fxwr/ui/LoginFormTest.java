@@ -31,7 +31,8 @@ public class LoginFormTest {
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof LoginScene && login().cp_logo.getParent() != null, 10000));
             assertTrue(game.waitUntil(() -> centre(game) != Color.WHITE, 3000));
             int logo = centre(game);
-            assertTrue(game.waitUntil(() -> login().cp_logo.getParent() != null && lightness(centre(game)) > lightness(logo), 3000));
+            // The fade changes the centre while the logo is up (from white, if the logo's decode is late).
+            assertTrue(game.waitUntil(() -> login().cp_logo.getParent() != null && centre(game) != logo, 3000));
             assertTrue(game.waitUntil(() -> login().cp_logo.getParent() == null, 5000));
             LoginScene form = login();
             assertTrue(form.loginLayer.getParent() == form && form.ib_name.getParent() == form.loginLayer && form.ib_pwd.getParent() == form.loginLayer);
@@ -65,10 +66,6 @@ public class LoginFormTest {
 
     static int centre(GameDriver game) {
         return game.frame().getPixel(400, 240);
-    }
-
-    static int lightness(int c) {
-        return Color.red(c) + Color.green(c) + Color.blue(c);
     }
 
     /** The message box on top, once its pop-up animation is over. */
