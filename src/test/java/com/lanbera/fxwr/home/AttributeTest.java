@@ -36,8 +36,9 @@ import com.lanbera.fxwr.utils.PhotoUtil;
 
 /**
  * The role panel's 属性 tab, opened from the head: the own state the replies carry is taken over;
- * the head photo picked in the gallery is uploaded and fetched back; level up; realm breakthrough with protectors, the horn and pills; spirit points allocated
- * (refused while none is placed) and washed with a pill.
+ * the head photo picked in the gallery is uploaded and fetched back; level up; realm breakthrough
+ * with protectors, the horn and pills; spirit points allocated (refused while none is placed) and
+ * washed with a pill.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)

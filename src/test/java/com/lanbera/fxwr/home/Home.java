@@ -74,8 +74,8 @@ class Home {
 
     /** The data of each request of command cmd the stand-in received, in order. */
     List<byte[]> requests(int cmd) {
-        return game.server().getReceived().stream().filter(h -> h.getCommand() == cmd)
-                .map(h -> h.getData() == null ? new byte[0] : h.getData().toByteArray()).collect(Collectors.toList());
+        return game.sent(cmd).stream().map(h -> h.getData() == null ? new byte[0] : h.getData().toByteArray())
+                .collect(Collectors.toList());
     }
 
     /** The data of the last request of command cmd, after waiting for it. */

@@ -50,7 +50,7 @@ public final class Ui {
         Button b = top == null ? null : button(top, text);
         if (b == null)
             throw new AssertionError("no button " + text + " in " + top + ": " + texts(top));
-        game.tap(b.getAbsoluteX() + b.getWidth() / 2f, b.getAbsoluteY() + b.getHeight() / 2f);
+        game.tap(b);
         game.waitMs(600);
     }
 

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.PopLayer;
@@ -34,7 +33,7 @@ public final class PetHufaFarmSteps {
 
     /** A tap on the middle of ui, where it shows on the screen; then waits ms. */
     public static void tap(GameDriver game, UIBase ui, long ms) {
-        game.tap(ui.getAbsoluteX() + ui.getWidth() / 2, ui.getAbsoluteY() + ui.getHeight() / 2);
+        game.tap(ui);
         game.waitMs(ms);
     }
 
@@ -84,7 +83,7 @@ public final class PetHufaFarmSteps {
 
     /** The requests with command cmd the stand-in got, in order. */
     public static List<ProtocolHeader> sent(GameDriver game, int cmd) {
-        return game.server().getReceived().stream().filter(h -> h.getCommand() == cmd).collect(Collectors.toList());
+        return game.sent(cmd);
     }
 
     /** The last request with command cmd, once one has come. */

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import com.lanbera.engine.GameView;
 import com.lanbera.engine.ui.Button;
@@ -43,7 +42,7 @@ public class Screen {
 
     /** The requests with this command the stand-in got, in order. */
     public static List<ProtocolHeader> sent(GameDriver game, int command) {
-        return game.server().getReceived().stream().filter(h -> h.getCommand() == command).collect(Collectors.toList());
+        return game.sent(command);
     }
 
     /** The data of the last request with this command the stand-in got. */
@@ -170,7 +169,7 @@ public class Screen {
 
     /** Taps the middle of ui (a menu icon, a list), then lets ms pass. */
     public static void tap(GameDriver game, UIBase ui, long ms) {
-        game.tap(ui.getAbsoluteX() + ui.getWidth() / 2f, ui.getAbsoluteY() + ui.getHeight() / 2f);
+        game.tap(ui);
         game.waitMs(ms);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +38,10 @@ public class GodSoulTest {
     GameDriver game;
 
     ProtocolHeader last(int command) {
-        game.waitUntil(() -> game.server().getReceived().stream().anyMatch(h -> h.getCommand() == command), 3000);
+        game.waitUntil(() -> !game.sent(command).isEmpty(), 3000);
         game.waitMs(500);
-        ProtocolHeader found = null;
-        for (ProtocolHeader h : game.server().getReceived())
-            if (h.getCommand() == command)
-                found = h;
-        return found;
+        List<ProtocolHeader> s = game.sent(command);
+        return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 
     static EquipmentLayer find(Layer root) {
@@ -59,7 +57,7 @@ public class GodSoulTest {
     }
 
     void tapCentre(UIBase b) {
-        game.tap(b.getAbsoluteX() + b.getWidth() / 2f, b.getAbsoluteY() + b.getHeight() / 2f);
+        game.tap(b);
         game.waitMs(600);
     }
 

@@ -30,7 +30,7 @@ public class PracticeTest {
     Path dir;
 
     boolean sent(int command) {
-        boolean got = game.waitUntil(() -> game.server().getReceived().stream().anyMatch(h -> h.getCommand() == command), 3000);
+        boolean got = game.waitUntil(() -> !game.sent(command).isEmpty(), 3000);
         game.waitMs(500);
         return got;
     }

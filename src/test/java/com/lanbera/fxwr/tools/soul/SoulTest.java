@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +36,12 @@ public class SoulTest {
 
     ProtocolHeader last(int command) {
         sent(command);
-        ProtocolHeader found = null;
-        for (ProtocolHeader h : game.server().getReceived())
-            if (h.getCommand() == command)
-                found = h;
-        return found;
+        List<ProtocolHeader> s = game.sent(command);
+        return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 
     boolean sent(int command) {
-        boolean got = game.waitUntil(() -> game.server().getReceived().stream().anyMatch(h -> h.getCommand() == command), 3000);
+        boolean got = game.waitUntil(() -> !game.sent(command).isEmpty(), 3000);
         game.waitMs(500);
         return got;
     }

@@ -33,7 +33,7 @@ public class NewPlayerTaskTest {
     GameDriver game;
 
     boolean sent(int command) {
-        boolean got = game.waitUntil(() -> game.server().getReceived().stream().anyMatch(h -> h.getCommand() == command), 3000);
+        boolean got = game.waitUntil(() -> !game.sent(command).isEmpty(), 3000);
         game.waitMs(500);
         return got;
     }
@@ -41,7 +41,7 @@ public class NewPlayerTaskTest {
     /** Taps a button of the pop layer of this class (the guide's overlay sits on top). */
     void tap(Class<? extends com.lanbera.engine.ui.PopLayer> layer, String text) {
         Button b = Ui.button((Layer) GameDriver.scene().getPopLayer(layer), text);
-        game.tap(b.getAbsoluteX() + b.getWidth() / 2f, b.getAbsoluteY() + b.getHeight() / 2f);
+        game.tap(b);
         game.waitMs(600);
     }
 

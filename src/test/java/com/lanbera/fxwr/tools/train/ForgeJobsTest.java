@@ -25,7 +25,7 @@ public class ForgeJobsTest {
     GameDriver game;
 
     boolean sent(int command) {
-        return game.waitUntil(() -> game.server().getReceived().stream().anyMatch(h -> h.getCommand() == command), 3000);
+        return game.waitUntil(() -> !game.sent(command).isEmpty(), 3000);
     }
 
     void open(String tab) {

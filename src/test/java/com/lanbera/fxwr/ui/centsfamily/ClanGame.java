@@ -177,15 +177,15 @@ final class ClanGame {
 
     /** The data of the last request with this command, or null when none came. */
     byte[] sent(int command) {
-        List<ProtocolHeader> got = game.server().getReceived();
-        for (int i = got.size() - 1; i >= 0; i--)
-            if (got.get(i).getCommand() == command)
-                return got.get(i).getData() == null ? new byte[0] : got.get(i).getData().toByteArray();
-        return null;
+        List<ProtocolHeader> got = game.sent(command);
+        if (got.isEmpty())
+            return null;
+        ProtocolHeader h = got.get(got.size() - 1);
+        return h.getData() == null ? new byte[0] : h.getData().toByteArray();
     }
 
     long count(int command) {
-        return game.server().getReceived().stream().filter(h -> h.getCommand() == command).count();
+        return game.sent(command).size();
     }
 
     /** Waits for a request with this command since the last tap and hands back its data. */

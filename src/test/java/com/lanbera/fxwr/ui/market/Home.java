@@ -1,7 +1,6 @@
 package com.lanbera.fxwr.ui.market;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import com.lanbera.engine.GameScene;
@@ -58,11 +57,7 @@ public class Home {
 
     /** The requests of one command the stand-in got so far. */
     public static List<ProtocolHeader> sent(GameDriver game, int command) {
-        List<ProtocolHeader> r = new ArrayList<ProtocolHeader>();
-        for (ProtocolHeader h : game.server().getReceived())
-            if (h.getCommand() == command)
-                r.add(h);
-        return r;
+        return game.sent(command);
     }
 
     /** The data of the last request of the command, once it has been sent count times (at most 5 s). */

@@ -128,7 +128,7 @@ public final class Screen {
     public static void tap(GameDriver g, UIBase ui) {
         if (ui == null)
             throw new AssertionError("nothing to tap");
-        g.tap(ui.getAbsoluteX() + ui.getWidth() / 2f, ui.getAbsoluteY() + ui.getHeight() / 2f);
+        g.tap(ui);
         g.waitMs(400);
     }
 
@@ -179,15 +179,12 @@ public final class Screen {
     }
 
     public static ProtocolHeader last(GameDriver g, int command) {
-        List<ProtocolHeader> r = g.server().getReceived();
-        for (int i = r.size() - 1; i >= 0; i--)
-            if (r.get(i).getCommand() == command)
-                return r.get(i);
-        return null;
+        List<ProtocolHeader> r = g.sent(command);
+        return r.isEmpty() ? null : r.get(r.size() - 1);
     }
 
     public static int count(GameDriver g, int command) {
-        return (int) g.server().getReceived().stream().filter(h -> h.getCommand() == command).count();
+        return g.sent(command).size();
     }
 
     public static byte[] data(ProtocolHeader h) {

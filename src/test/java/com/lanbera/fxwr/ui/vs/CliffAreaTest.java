@@ -36,12 +36,12 @@ public class CliffAreaTest {
     Path now;
 
     void tapUi(UIBase b) {
-        game.tap(b.getAbsoluteX() + b.getWidth() / 2f, b.getAbsoluteY() + b.getHeight() / 2f);
+        game.tap(b);
         game.waitMs(1000);
     }
 
     boolean sent(int command, int times) {
-        return game.waitUntil(() -> game.server().getReceived().stream().filter(h -> h.getCommand() == command).count() >= times, 3000);
+        return game.waitUntil(() -> game.sent(command).size() >= times, 3000);
     }
 
     /** From now on the stand-in answers with this file (its folder is looked in first). */

@@ -28,7 +28,7 @@ public class DuelExerciseTest {
     GameDriver game;
 
     void tapUi(UIBase b) {
-        game.tap(b.getAbsoluteX() + b.getWidth() / 2f, b.getAbsoluteY() + b.getHeight() / 2f);
+        game.tap(b);
         game.waitMs(1000);
     }
 

@@ -25,12 +25,12 @@ public class TowerTest {
     GameDriver game;
 
     void tapUi(UIBase b) {
-        game.tap(b.getAbsoluteX() + b.getWidth() / 2f, b.getAbsoluteY() + b.getHeight() / 2f);
+        game.tap(b);
         game.waitMs(1000);
     }
 
     boolean sent(int command) {
-        return game.waitUntil(() -> game.server().getReceived().stream().anyMatch(h -> h.getCommand() == command), 3000);
+        return game.waitUntil(() -> !game.sent(command).isEmpty(), 3000);
     }
 
     @Test
