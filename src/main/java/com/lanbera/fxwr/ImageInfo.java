@@ -113,7 +113,7 @@ public class ImageInfo {
         put("/effs/texts/5.png", 120, 50);
         put("/effs/texts/6.png", 120, 50);
         put("/equipment/all.png", 180, 50);
-        put("/equipment/juese.png", 134, 60);
+        put("/equipment/juese.png", 100, 22);
         put("/equipment/person2.png", 200, 330);
         put("/equipment/person.png", 200, 330);
         put("/equipment/select.png", 180, 50);
