@@ -236,8 +236,22 @@ public class Request<RESP extends GeneratedMessage> implements IRequest {
         if (listener == null)
             return;
         
+        // Re-enabled once on the game thread, which may be drawing the button. Timer tasks due in
+        // the same millisecond may run out of order, so the listener's runnable runs it first too.
+        final UIBase ui = reqUI;
+        final Runnable enableUI = new Runnable() {
+            boolean done;
+
+            @Override
+            public void run() {
+                if (ui != null && !done) {
+                    done = true;
+                    ui.setEnable(true);
+                }
+            }
+        };
         if (reqUI != null) {
-            reqUI.setEnable(true);
+            GameView.postAction(enableUI);
         }
         
         // Daemon requests never open a progress box.
@@ -307,6 +321,7 @@ public class Request<RESP extends GeneratedMessage> implements IRequest {
     	        GameView.postAction(new Runnable() {
     	            @Override
     	            public void run() {
+    	                enableUI.run();
     	                listener.onResponse(ph, result);
     	                
     	                // 货币不够。
