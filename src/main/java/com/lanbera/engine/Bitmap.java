@@ -53,14 +53,19 @@ public class Bitmap implements DrawableEx {
 				option.inTargetDensity = GameActivity.getDisplayMetrics().densityDpi;//目标密度
 				option.inScaled = true;
 				// Each out-of-memory error frees the least recently drawn bitmap and decodes
-				// again, until decoding returns.
+				// again, until decoding returns or nothing is left to free.
 				for (;;) {
 					try {
 						bitmap = BitmapFactory.decodeStream(is, null, option);
 						break;
 					} catch (VirtualMachineError ve) {
 						ve.printStackTrace();
+						if (BitmapMg.first.before == BitmapMg.first) {
+							break;
+						}
 						BitmapMg.checkFree();
+						is.close();
+						is = Utils.openStream(path);
 					}
 				}
 				if (bitmap == null) {
@@ -189,7 +194,9 @@ public class Bitmap implements DrawableEx {
 			before = null;
 			after = null;
 		}
-		bitmap.recycle();
+		if (bitmap != null) {
+			bitmap.recycle();
+		}
 		bitmap = null;
 		state= STATE_INITED;
 	}
