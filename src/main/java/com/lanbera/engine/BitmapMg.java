@@ -61,7 +61,7 @@ public class BitmapMg {
 	 * Frees the least recently drawn bitmap. It is called when decoding runs out of memory.
 	 */
 	public static void checkFree() {
-		if(first!=null&&first.before!=null){
+		if(first!=null&&first.before!=null&&first.before!=first){
 			first.before.recycle();
 		}
 	}
