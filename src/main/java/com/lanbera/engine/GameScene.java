@@ -176,6 +176,7 @@ public abstract class GameScene extends Layer {
 						} catch (Exception e) {
 							e.printStackTrace();
 							switchState(S_READY);
+							break;
 						}
 					}
 				}
