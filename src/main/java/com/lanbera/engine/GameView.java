@@ -82,6 +82,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			Debug.warning("GameActivity.setScene", "set NUll scene");
 			currentScene = null;
 		} else {
+			if (lastScene != null) {
+				lastScene.removed();
+			}
 			lastScene = currentScene;
 			currentScene = scene;
 			if (lastScene != null) {
@@ -152,13 +155,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 
 	public void surfaceCreated(SurfaceHolder holder) {
 		Debug.print("surfaceCreated");
-		// frameTask is static and never cleared, so a recreated surface does not start a second
-		// frame loop.
-		if (frameTask == null) {
-			frameTask = new FrameTask();
-			Debug.print("frameTask created");  
-			mainTimer.schedule(frameTask, 0, 1000 / FPS);
+		// frameTask is static, so any earlier frame loop is cancelled before this surface starts
+		// its own, leaving one loop at a time.
+		if (frameTask != null) {
+			frameTask.cancel();
 		}
+		frameTask = new FrameTask();
+		Debug.print("frameTask created");  
+		mainTimer.schedule(frameTask, 0, 1000 / FPS);
 	}
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
