@@ -27,8 +27,8 @@ public class TouchEvent implements Cloneable {
 		TouchEvent event = new TouchEvent();
 		event.x = x;
 		event.y = y;
-		event.sx = x;
-		event.sy = y;
+		event.sx = sx;
+		event.sy = sy;
 		event.action = action;
 		return event;
 	}
