@@ -83,6 +83,7 @@ public abstract class BootActivity extends SuperActivity {
 			proxy = pp;
 		} catch (Exception e) {
 			e.printStackTrace(); 
+			proxy = getDefaultProxy();
 		}
 		return proxy;
 	}
@@ -552,7 +553,7 @@ public abstract class BootActivity extends SuperActivity {
 	}
 
 	/**
-	 * Used when no dex loader has been set.
+	 * Used when no dex loader has been set, or when the class cannot be loaded through it.
 	 */
 	abstract protected IActivity getDefaultProxy();
 
