@@ -135,6 +135,7 @@ final class HttpConnector implements NetworkListener {
 
 				Cursor c = act.getContentResolver().query(PREFERRED_APN_URI,
 						null, null, null, null);
+				try {
 				c.moveToFirst();
 				if (c.isAfterLast()) {
 					return MPROXYTYPE_CTNET;
@@ -147,6 +148,11 @@ final class HttpConnector implements NetworkListener {
 						return MPROXYTYPE_CTNET;
 					}
 				}
+				} finally {
+					if (c != null) {
+						c.close();
+					}
+				}
 			}
 
 		} catch (Exception ex) {
@@ -157,12 +163,13 @@ final class HttpConnector implements NetworkListener {
 
 	public boolean setProxyUrl(String url, int _port) {
 
-		proxy = new HttpHost(url, 80);
+		proxy = new HttpHost(url, _port);
 		connectionMode = NetworkManager.AGENT_CONNECTION_MODE;
 		return true;
 	}
 
 	public boolean setTargetUrl(String url, int _port) {
+		httpUrl = url;
 		httpRequest = new HttpPost(httpUrl);
 		return true;
 	}
