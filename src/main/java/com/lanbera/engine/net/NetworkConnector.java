@@ -82,9 +82,12 @@ public final class NetworkConnector implements NetworkListener {
 						removeEvents = false;
 					}
 					synchronized (this) {
-						Log.i(TAG, "NetworkConnector begin wait");
-						wait();
-						Log.i(TAG, "NetworkConnector after wait");
+						if ((isConnecting && isDaemonConnecting)
+								|| (events.isEmpty() && daemonEvents.isEmpty())) {
+							Log.i(TAG, "NetworkConnector begin wait");
+							wait();
+							Log.i(TAG, "NetworkConnector after wait");
+						}
 					}
 				}
 				if (removeEvents) {
@@ -107,6 +110,10 @@ public final class NetworkConnector implements NetworkListener {
 								currentConnector = null;
 								System.gc();
 							}
+							if (daemonConnector != null) {
+								daemonConnector.terminate();
+								daemonConnector = null;
+							}
 							if (currentRenovateConnectionMode == NetworkManager.SOCKET_CONNECTION_MODE) {
 								currentConnector = new SocketConnector(handler,
 										false);
@@ -117,6 +124,7 @@ public final class NetworkConnector implements NetworkListener {
 								daemonConnector = new HttpConnector(true);
 							}
 							new Thread(this.currentConnector).start();
+							new Thread(this.daemonConnector).start();
 						}
 						NetworkManager.connectionMode = currentRenovateConnectionMode;
 					}
@@ -148,6 +156,10 @@ public final class NetworkConnector implements NetworkListener {
 			if (currentConnector != null) {
 				currentConnector.terminate();
 				currentConnector = null;
+			}
+			if (daemonConnector != null) {
+				daemonConnector.terminate();
+				daemonConnector = null;
 			}
 			if (events != null) {
 				events.removeAllElements();
