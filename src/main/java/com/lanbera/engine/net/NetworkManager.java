@@ -130,9 +130,9 @@ public final class NetworkManager {
 	}
 
 	private final static void updateURL(String _url) {
-		if (_url.substring(0, 7).toLowerCase().equals("http://")) {
+		if (_url.toLowerCase().startsWith("http://")) {
 			_url = _url.substring(7);
-		} else if (_url.substring(0, 9).toLowerCase().equals("socket://")) {
+		} else if (_url.toLowerCase().startsWith("socket://")) {
 			_url = _url.substring(9);
 		}
 		url = null;
