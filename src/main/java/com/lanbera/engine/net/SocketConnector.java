@@ -10,7 +10,6 @@ import com.lanbera.engine.Utils;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.EOFException;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -159,14 +158,16 @@ final class SocketConnector implements NetworkListener {
 					}
 				} catch (final Throwable t) {
 					t.printStackTrace();
-					// Only EOF (peer closed the stream) triggers a reconnect. Any other error just
-					// loops back to the next read.
-					if (t instanceof EOFException) {
-						Log.i(TAG, "occur EOFException " + daemon);
+					// Any IO error (peer closed the stream, reset, bad frame length) triggers a
+					// reconnect, unless terminate() closed the socket. Other errors just loop back
+					// to the next read.
+					if (t instanceof IOException && isStartup) {
+						Log.i(TAG, "occur IOException " + daemon);
 						try {
 							connect();
 						} catch (final Exception e) {
 							e.printStackTrace();
+							isStartup = false;
 						}
 					}
 				}
@@ -175,6 +176,13 @@ final class SocketConnector implements NetworkListener {
 	}
 
 	private void connect() throws Exception {
+		if (streamConnection != null) {
+			try {
+				streamConnection.close();
+			} catch (final Exception e) {
+				e.printStackTrace();
+			}
+		}
 		try {
 			final URI url = new URI("socket://"
 					+ NetworkManager.url);
@@ -221,6 +229,8 @@ final class SocketConnector implements NetworkListener {
 
 	@Override
 	public void wakeUp() {
-		notify();
+		synchronized (this) {
+			notify();
+		}
 	}
 }
