@@ -1,5 +1,6 @@
 package com.lanbera.engine.sound;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
@@ -59,7 +60,12 @@ public class EffectManager extends SoundManager {
 		if (f.exists()) {
 			id = sp.load(f.getAbsolutePath(), 1);
 		} else {
-		id	= sp.load(GameActivity.instance.getActivity().getAssets().openFd(name), 1);
+			AssetFileDescriptor afd = GameActivity.instance.getActivity().getAssets().openFd(name);
+			try {
+				id = sp.load(afd, 1);
+			} finally {
+				afd.close();
+			}
 		}
 		sp.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
 
