@@ -89,8 +89,12 @@ public class MusicManager extends SoundManager {
 			if (isExist) {
 				AssetFileDescriptor fd = GameActivity.instance.getActivity()
 						.getAssets().openFd(music.name);
-				mMediaPlayer.setDataSource(fd.getFileDescriptor(),
-						fd.getStartOffset(), fd.getLength());
+				try {
+					mMediaPlayer.setDataSource(fd.getFileDescriptor(),
+							fd.getStartOffset(), fd.getLength());
+				} finally {
+					fd.close();
+				}
 
 			}
 			mMediaPlayer.prepare();
