@@ -36,7 +36,7 @@ public class SoundEffect extends Sound {
 		// Example: pos 0 gives left 0, right 1; pos 1 gives left 1, right 0.
 		float realPos = 0.5f- Math.abs(pos-0.5f);
 		float leftPos = pos + realPos;
-		float rightPos = 1-leftPos + realPos;
+		float rightPos = 1-pos + realPos;
 		load();
 		manager.play(id, leftPos, rightPos);
 	}
