@@ -47,8 +47,8 @@ public class DrawHalper extends Context {
 
 	public static void fullRect(Bitmap bmp, int spiltWidth, int spiltHeight,
 			int x, int y, int w, int h, Paint p) {
-		fullRect(bmp, spiltWidth, spiltHeight, spiltWidth, spiltHeight, x, y,
-				w, h, p);
+		fullRect(bmp, spiltWidth, bmp.getWidth() - spiltWidth, spiltHeight,
+				bmp.getHeight() - spiltHeight, x, y, w, h, p);
 	}
 
 	public static void fullRect(Bitmap bmp, int x, int y, int w, int h, Paint p) {
@@ -150,11 +150,12 @@ public class DrawHalper extends Context {
 		int wh = dsy + dsh;
 		int bw = bmp.getWidth();
 		int bh = bmp.getHeight();
-		// Steps by the full bitmap size while drawing only sw x sh. Tiles are not cut at the far
-		// edge, so the last row and column can pass dsx + dsw and dsy + dsh.
-		for (int i = dsx; i < ww; i += bw) {
-			for (int j = dsy; j < wh; j += bh) {
-				drawBmp(bmp, sx, sy, sw, sh, i, j, p);
+		// Steps by the source size sw x sh. Tiles are cut at the far edge, so the last row and
+		// column end at dsx + dsw and dsy + dsh.
+		for (int i = dsx; i < ww; i += sw) {
+			for (int j = dsy; j < wh; j += sh) {
+				drawBmp(bmp, sx, sy, Math.min(sw, ww - i), Math.min(sh, wh - j),
+						i, j, p);
 			}
 		}
 	}
@@ -313,11 +314,12 @@ public class DrawHalper extends Context {
 			for (int i = start; i < end; i++) {
 				// The outline is drawn before the fill so the fill sits on top.
 				if (strokePaint != null) {
-					// The offset counts from index 0 of text, not from start.
-					canvas.drawText(text, i, i + 1, x, y + i * textHeight,
-							strokePaint);
+					// The offset counts from start.
+					canvas.drawText(text, i, i + 1, x, y + (i - start)
+							* textHeight, strokePaint);
 				}
-				canvas.drawText(text, i, i + 1, x, y + i * textHeight, paint);
+				canvas.drawText(text, i, i + 1, x, y + (i - start) * textHeight,
+						paint);
 			}
 		} else {
 			if (strokePaint != null) {
@@ -359,6 +361,7 @@ public class DrawHalper extends Context {
 						}
 						String a = " ";
 						String b = " ";
+						temp = "";
 						// Characters past the end count as " ", which is not a digit. For example,
 						// "\f12x" reads "12" and moves i past both digits.
 						if (i + 3 <= text.length()) {
@@ -545,6 +548,7 @@ public class DrawHalper extends Context {
 		// Line breaks are measured on the raw string, marker characters included.
 		int end = paint.breakText(text, start, text.length(), true, width
 				- firstLineleft, null);
+		end = markerBreak(text, start, end);
 		float lineHeight = paint.getTextSize() + lineInterval;
 		boolean changeLine = false;
 		y += paint.getTextSize();
@@ -554,6 +558,7 @@ public class DrawHalper extends Context {
 			start = end;
 			end += paint.breakText(text, start, text.length(), true, width,
 					null);
+			end = markerBreak(text, start, end);
 			y += lineHeight;
 			height += lineHeight;
 			DrawHalper.doDrawTextLine(phiz, text.substring(start, end), x, y,
@@ -569,6 +574,20 @@ public class DrawHalper extends Context {
 		}
 
 		return height + lineHeight;
+	}
+
+	private static int markerBreak(String text, int start, int end) {
+		if (end >= text.length() || text.charAt(end) < '0'
+				|| text.charAt(end) > '9')
+			return end;
+		for (int k = end - 1; k >= start && k >= end - 2; k--) {
+			char c = text.charAt(k);
+			if (c == 12)
+				return k > start ? k : end;
+			if (c < '0' || c > '9')
+				return end;
+		}
+		return end;
 	}
 
 	public void debugInfo(Object... objects) {
