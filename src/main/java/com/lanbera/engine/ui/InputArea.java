@@ -43,13 +43,13 @@ public class InputArea extends TextBox {
 					Rect previouslyFocusedRect) {
 				super.onFocusChanged(focused, direction, previouslyFocusedRect);
 				if(focused){
+					final EditText editText = this;
 					// Shows the soft keyboard 100 ms after focus through the game handler.
 					GameActivity.handler.postDelayed(new Runnable() {
 					public void run() {
 						InputMethodManager imm = (InputMethodManager) GameActivity.instance
 								.getActivity().getSystemService("input_method");
-						imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
-								InputMethodManager.HIDE_NOT_ALWAYS);
+						imm.showSoftInput(editText, 0);
 					}
 				}, 100);
 			}
@@ -57,6 +57,9 @@ public class InputArea extends TextBox {
 			
 			void close(){
 				final EditText editText = this;
+				InputMethodManager imm = (InputMethodManager) GameActivity.instance
+						.getActivity().getSystemService("input_method");
+				imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
 				// Removal is posted rather than done inside the view's own callback.
 				GameActivity.handler.postDelayed(new Runnable() {
 
