@@ -104,8 +104,7 @@ public class InputBox extends Label {
 						public void run() {
 							InputMethodManager imm = (InputMethodManager) GameActivity.instance
 									.getActivity().getSystemService("input_method");
-							imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
-									InputMethodManager.HIDE_NOT_ALWAYS);
+							imm.showSoftInput(o, InputMethodManager.SHOW_FORCED);
 						}
 					}, 100);
 				}
@@ -119,6 +118,9 @@ public class InputBox extends Label {
 				GameActivity.handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
+						InputMethodManager imm = (InputMethodManager) GameActivity.instance
+								.getActivity().getSystemService("input_method");
+						imm.hideSoftInputFromWindow(o.getWindowToken(), 0);
 						GameActivity.getInterface().removeView(o);
 					}
 				}, 100);
