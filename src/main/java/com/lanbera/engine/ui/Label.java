@@ -295,6 +295,7 @@ public class Label extends UIBase {
 			// earlier saturation.
 			light *= 255;
 			colorMatrix.reset();
+			saturation = 1;
 			float[] t = colorMatrix.getArray();
 			t[4] = light;
 			t[9] = light;
