@@ -44,7 +44,7 @@ public class ProgressBar extends UIBase {
 
 	public void setBitmap(Bitmap bitmap) {
 		this.bitmap = bitmap;
-		this.setSize((bitmap.getWidth() + this.getX()), (bitmap.getHeight() + this.getY()));
+		this.setSize(bitmap.getWidth(), bitmap.getHeight());
 		progressMaxValue = getWidth();
 	}
 
