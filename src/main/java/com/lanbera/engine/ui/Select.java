@@ -126,8 +126,11 @@ public class Select extends Label {
 				if (touchRect.contains((int) event.x, (int) event.y)) {
 					// Scrolling makes totalOffsetY zero or negative. For example y 45, offset -60,
 					// height 30 gives row 3.
-					selects.setSelectedIndex((int) Math.floor((event.y - frame.totalOffsetY)
-							/ selects.getHeight()));
+					int index = (int) Math.floor((event.y - frame.totalOffsetY)
+							/ selects.getHeight());
+					if (index < selects.options.size()) {
+						selects.setSelectedIndex(index);
+					}
 				}
 				// Any tap closes the popup, inside the rows or not.
 				destroy();
