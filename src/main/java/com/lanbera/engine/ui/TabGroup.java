@@ -57,13 +57,13 @@ public class TabGroup extends Layer implements ActionListener {
 
 	
 	/**
-	 * Marks flagItem as selected (1) and every other item with 2. The index goes back to 1
-	 * whatever flagItem is.
+	 * Marks flagItem as selected (1) and every other item with 2. The index is set to the
+	 * one-based position of flagItem.
 	 */
 	public void setReset(int flagItem) {
 		int y;
 		int w = flagItem;
-		setIndex(1);
+		setIndex(flagItem + 1);
 		TabItem ui;
 		for (y = tabitem.size() - 1; y >= 0; --y) {
 			if (w != y) {
