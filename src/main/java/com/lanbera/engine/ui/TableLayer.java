@@ -32,6 +32,7 @@ public class TableLayer extends Layer implements ActionListener {
 		titles = new Layer(0, 0, width, height);		
 		content = new Layer(0, defaultTitleHeight, width, height - defaultTitleHeight);
 		this.defaultTitleWidth = defaultTitleWidth;
+		this.defaultTitleHeight = defaultTitleHeight;
 		add(content);
 		add(titles);
 	}
@@ -180,6 +181,7 @@ public class TableLayer extends Layer implements ActionListener {
 			Drawable pressedDrawable, UIBase content) {
 		TableItem newTable = new TableItem(this, content);
 		newTable.setDrawable(unPressedDrawable, pressedDrawable);
+		newTable.setText(title);
 		add(newTable);
 	}
 	public void add(Drawable anim ,String text, UIBase content) {
@@ -190,12 +192,13 @@ public class TableLayer extends Layer implements ActionListener {
 	}
 	
 	/**
-	 * A visible item makes tab 0 selected before removal, and tab 0 may be this very item.
+	 * A visible item makes tab 0 selected after removal, so the removed item is never selected.
 	 */
 	public void remove(TableItem table) {
-		if (table.isVisible())
-			switchTable(0);
+		boolean visible = table.isVisible();
 		titles.remove(table);
+		if (visible)
+			switchTable(0);
 	}
 
 	public void switchTable(int index) {
