@@ -55,7 +55,7 @@ public class Toast extends UIBase {
 				oneLine = i;
 			}
 		}
-		if(oneLine != textLength-1){//最后一行字符不能等于字符串长度-1
+		if(oneLine != textLength){//最后一行字符不能等于字符串长度
 			stringWidth[row++] = textLength;
 		}
 	}
