@@ -108,9 +108,9 @@ abstract public class UIBase extends DrawHalper implements Moveable, Scaleable,
 	 */
 	public UIBase getParentPopLayer() {
 		// Walks up the parent chain and stops at the first PopLayer, which may be this control
-		// itself.
+		// itself, or returns null when there is none.
 		UIBase ui = this;
-		while (!(ui instanceof PopLayer)) {
+		while (ui != null && !(ui instanceof PopLayer)) {
 			ui = ui.getParent();
 		}
 		return ui;
