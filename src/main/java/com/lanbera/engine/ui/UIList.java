@@ -246,7 +246,7 @@ public class UIList extends Layer {
 		} else{
 			canvas.save();
 			float contentHeight = getHeight() - titleHeight;
-			canvas.clipRect(0, titleHeight, getWidth(), contentHeight);
+			canvas.clipRect(0, titleHeight, getWidth(), titleHeight + contentHeight);
 			canvas.translate(0, titleHeight);
 			float dy = itemTop;
 			if (!items.isEmpty()) {
