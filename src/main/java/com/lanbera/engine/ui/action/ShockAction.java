@@ -14,6 +14,7 @@ import java.util.Random;
 public class ShockAction extends Action<Moveable> {
 	int oldX, oldY;
 	float times = 1;
+	private float shockTime = 1;
 	int maxY = 5, maxX = 5;
 	Random ran = new Random();
 	int destoryTime = 0;
@@ -23,6 +24,7 @@ public class ShockAction extends Action<Moveable> {
 
 	public ShockAction(float shockTime, int xShockDistance, int yShockDistance) {
 		times = shockTime;
+		this.shockTime = shockTime;
 		this.maxX = xShockDistance;
 		this.maxY = yShockDistance;
 	}
@@ -52,5 +54,6 @@ public class ShockAction extends Action<Moveable> {
 	public void onRestart() {
 		oldX = target.getX();
 		oldY = target.getY();
+		times = shockTime;
 	}
 }
