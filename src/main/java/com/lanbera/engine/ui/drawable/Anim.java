@@ -83,7 +83,7 @@ public class Anim implements Drawable {
 
 	/** 设置当前的帧动画 */
 	public void setFrame(int position) {
-		assert (position < 0 && position >= 0);
+		assert (position >= 0 && position < frames.size());
 		// Resets the clock so the new frame gets its full frameTime.
 		lastTime = System.currentTimeMillis();
 		currIndex = position;
@@ -161,10 +161,15 @@ public class Anim implements Drawable {
 
 	/** 删除指定索引的帧 */
 	public void removeFrameAt(int index) {
-		if (currIndex == index) {
-			tryNext();
-		}
 		frames.remove(index);
+		if (frames.isEmpty()) {
+			currFrame = null;
+			currIndex = -1;
+		} else if (index < currIndex) {
+			currIndex--;
+		} else if (currIndex == index) {
+			setFrame(currIndex < frames.size() ? currIndex : 0);
+		}
 	}
 
 	/** 动画侦听器 */
