@@ -174,7 +174,8 @@ public class HSL {
 	 */
 	public static final int RGBFromHue(int p, int q, int h) {
 		int RES;
-		// h can arrive up to 120 out of range from HSL2RGB, so one wrap is enough.
+		// h can arrive several turns out of range from HSL2RGB, so it is reduced modulo 360.
+		h %= N360;
 		if (h < 0) {
 			h += N360;
 		}
