@@ -81,11 +81,12 @@ public class RedPakeageLayer extends TitledPopLayer {
 										CommonMessage msg) {
 
 									if (head.getState() == 1) {
-										// Only the picture changes; redMsg keeps the count of 9,
-										// so another tap sends the claim request again.
+										// The picture changes and redMsg is fetched again so the
+										// stored count matches the server.
 										bigRed.setDrawable(Res.activity$redOk);
 										MessageBox
 												.show("恭喜你成功领取新年大红包，请前往礼包查看!");
+										reqRedPack();
 									} else {
 
 										MessageBox.show(head.getDescrip());
