@@ -85,9 +85,9 @@ public class WeaponConfig {
 		
 		putWeapon(10131,4,1, "☆太极环(金)");
 		putWeapon(10132,4,2, "☆太极环(木)");
-		putWeapon(10131,4,3, "☆太极环(水)");
-		putWeapon(10131,4,4, "☆太极环(火)");
-		putWeapon(10131,4,5, "☆太极环(土)");
+		putWeapon(10133,4,3, "☆太极环(水)");
+		putWeapon(10134,4,4, "☆太极环(火)");
+		putWeapon(10135,4,5, "☆太极环(土)");
 		
 		
 		putWeapon(10166,1,1, "八卦镜(金)");
