@@ -28,7 +28,7 @@ public class MessageProtocolCmd {
 	public static final int INTER_KRATZEN= 0xc;
 	public static final int INTER_FLOWER= 0xd;
 	public static final int INTER_BOX= 0xe;
-	public static final int INTER_TONGUE= 0xe;
+	public static final int INTER_TONGUE= 0xf;
 	public static final int INTER_BIT= 0x10;
 	
 	/**
