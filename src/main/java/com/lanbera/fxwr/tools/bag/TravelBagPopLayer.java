@@ -207,7 +207,7 @@ public class TravelBagPopLayer extends BasePopLayer implements ActionListener {
 		for(int i =0;i<4;i++)
 		{
 			travelbagtablayer.getTableItem(i).setEnable(isEnable);
-			travelbagtablayer.getTableItem(i).setVisible(false);
+			travelbagtablayer.getTableItem(i).setVisible(isEnable);
 			
 		}
 	}
