@@ -182,9 +182,15 @@ public class ZengSongDialog extends PopLayer implements ActionListener {
 		if (source == queding) {
 			// The typed count is checked against TotalNum, which is the capped value or the
 			// server's amount.
-			if (Integer.parseInt(Number.getText()) > this.TotalNum) {
+			int count;
+			try {
+				count = Integer.parseInt(Number.getText());
+			} catch (NumberFormatException e) {
+				count = 0;
+			}
+			if (count > this.TotalNum || count < 1) {
 				Number.setVisible(false);
-				pd = new PromptDialog("很抱歉,输入的数量不能大于当前拥有的数量") {
+				pd = new PromptDialog(count < 1 ? "请输入有效的数量" : "很抱歉,输入的数量不能大于当前拥有的数量") {
 					@Override
 					public boolean onTouchEvent(UIBase source, TouchEvent event) {
 						Number.setVisible(true);
