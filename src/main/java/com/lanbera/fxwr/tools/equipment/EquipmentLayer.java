@@ -358,7 +358,7 @@ public class EquipmentLayer extends Layer implements ActionListener {
 								enMarketAffDialog.setActionListener(EquipmentLayer.this);
 							}
 							judeAddEquipItem();
-							if (Request.getPlayerId() == Attribute.playerId
+							if (Request.getPlayerId().equals(Attribute.playerId)
 									&& itemdata.size() > 0) {
 								add(editEqui);
 								add(tuijian);
@@ -651,6 +651,11 @@ public class EquipmentLayer extends Layer implements ActionListener {
 							// A cost of 0 means nothing needs repair. Otherwise the confirm dialog
 							// appears only when the player's money covers the cost, and
 							// drawBackground sends the repair once it is confirmed.
+							if (head.getState() != 1) {
+								promptDialog = new PromptDialog(head.getDescrip());
+								GameActivity.popLayer(promptDialog);
+								return;
+							}
 							int playMoney = msg.getAllMoney();
 							needMoney = msg.getNeedMoney();
 
