@@ -65,7 +65,7 @@ public class AllWashBean implements ActionListener {
 		xisuilingyeValue2.setColor(0xFF444388);
 		attributelist.bnt[0].setPosition(10, attributelistlayer.getHeight() - 50);
 		attributelist.bnt[0].setSize(105,
-				attributelistlayer.getHeight() - 10);
+				attributelist.back.getHeight());
 		attributelist.bnt[0].setText("确定洗点");
 		attributelist.back.setPosition(110, attributelistlayer.getHeight() - 50);
 	}
