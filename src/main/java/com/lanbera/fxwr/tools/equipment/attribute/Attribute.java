@@ -53,6 +53,7 @@ public class Attribute extends Layer{
 	int AttY = 5;
 	private boolean isImprove = false;
 	private boolean isDisplay = false;//属性面板是否显示在右边面板    //true :玩家查看别人信息
+	private int nameOffsetX = 0;
 
 	/**
 	 * 18 slots: 16 is 仙族 and 17 is 仙侣. Every slot must be filled before the styling loop at the
@@ -258,6 +259,8 @@ public class Attribute extends Layer{
 		
 		//设置蓝钻标签
 		int blueLevel = playerOut.getQqGameVipLevel() ;
+		label[0].offset(-nameOffsetX, 0);
+		nameOffsetX = 0;
 		if(blueLevel>=1){
 			int dx = label[0].getX();
 			int dy = label[0].getY();
@@ -267,7 +270,8 @@ public class Attribute extends Layer{
 			add(labIcon);
 			
 			// Shifts the name right by the icon's width so the two don't overlap.
-			label[0].offset(Res.bluediamond$icon[blueLevel].getWidth(), 0);			
+			nameOffsetX = Res.bluediamond$icon[blueLevel].getWidth();
+			label[0].offset(nameOffsetX, 0);			
 		}
 		
 		for (int i = 0; i < label.length; i++) {
