@@ -141,6 +141,7 @@ public class RequestHelp implements ActionListener{
 						});
 						// The dialog and the equipment layer close whether or not the shop prompt
 						// is confirmed. The shop opens only on confirm.
+						stopRequestTimer();
 						destroy();
 						EquipmentPopLayer.equipmentPopLayer.destroy();
 					}				
@@ -487,9 +488,10 @@ public class RequestHelp implements ActionListener{
 			req.request(new ResponseListener<UpdateStateResponse>() {
 				public void onResponse(ProtocolHeader head, UpdateStateResponse msg) {
 					EquipmentPopLayer.equipmentPopLayer.setEnable(true);
-					// This is decremented on every response, whatever the result state and whether
-					// or not a 升阶令 was used.
-					ImpactRealmBean.sjlCount--;
+					// This is decremented only when the request succeeds and a 升阶令 was used.
+					if (head.getState() == 1 && StartImproveBean.useSjl) {
+						ImpactRealmBean.sjlCount--;
+					}
 					
 					if (head.getState() == 1) {
 						StartImproveBean.usePillNum = 0;
