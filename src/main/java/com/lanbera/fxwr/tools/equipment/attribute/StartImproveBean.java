@@ -74,6 +74,12 @@ public class StartImproveBean  implements ActionListener{
 		
 		foreyongyou =  new Label(85, 31, "");
 		foreyongyouValue =  new Label(85, 31, "");
+		forejiengjie =  new Label(85, 31, "");
+		forejiengjieValue =  new Label(85, 31, "");
+		nextjiengjie =  new Label(85, 31, "");
+		nextjiengjieValue =  new Label(85, 31, "");
+		success =  new Label(85, 31, "");
+		successlvValue =  new Label(85, 31, "");
 		// Take the base rate only when no pill has been used yet, so a rebuilt bean keeps a
 		// boosted rate. ImpactRealmBean.CanUSResponse must already be set.
 		if(usePillNum == 0){
@@ -335,6 +341,7 @@ public class StartImproveBean  implements ActionListener{
 				Debug.info("StartImproveBean", "==========StartImproveBean冲击境界服务器回应============");
 				// Pills are spent on every reply, success or not, so the count starts over.
 				usePillNum = 0;
+				usePillProbability = ImpactRealmBean.CanUSResponse.getProbability();
 				
 				if(head.getState() == 1){//冲击境界
 					requrehelp.addStratImpactPersonSuccessToLayer(1);
