@@ -24,6 +24,7 @@ public class HelpLayer extends Layer{
 	public HelpList hl;
 	private List<EquipOperaProto.EquipOpera.AuxItemTerm> array = new ArrayList<EquipOperaProto.EquipOpera.AuxItemTerm>();
 	private PromptDialog pd;
+	private boolean hlAdded = false;
 	public HelpLayer(EquipmentPopLayer equipmentPopLayer, EquipmentTabLayer equipmenttablayer) {
 		// This layer is 60 px shorter than the tab layer, but the list is built with the full
 		// height.
@@ -90,7 +91,10 @@ public class HelpLayer extends Layer{
 						// message is shown.
 						if(msg.getAuxList().size()>0){
 							setArray(msg.getAuxList());
-							add(hl);
+							if(!hlAdded){
+								add(hl);
+								hlAdded = true;
+							}
 							addListData();
 						}else{
 							MessageLabel.showLabels("你还没有辅助道具.");
