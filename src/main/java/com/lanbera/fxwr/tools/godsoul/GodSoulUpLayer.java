@@ -161,7 +161,7 @@ public class GodSoulUpLayer extends SuperScene {
 							useStoneNum = num;
 							// Base rate is 50% plus 5% per stone, e.g. 3 stones give 65% and 10
 							// stones give 100%.
-							successRate.setText(( num * 5 + 50) + "%");
+							successRate.setText("成功率:" + ( num * 5 + 50) + "%");
 							updateInfo();
 						}
 					});
@@ -259,6 +259,10 @@ public class GodSoulUpLayer extends SuperScene {
 																// shown in the cost line.
 																jhdNum -= 5;
 																xysNum -= useStoneNum;
+																if (useStoneNum > xysNum) {
+																	useStoneNum = xysNum;
+																	successRate.setText("成功率:" + (useStoneNum * 5 + 50) + "%");
+																}
 																money -= 100000;
 																updateInfo();
 																MessageBox.show("很遗憾,神魂进阶失败!");
@@ -405,7 +409,7 @@ public class GodSoulUpLayer extends SuperScene {
 		final SpiritMsgProto.SpiritMsg upSoul = upMsg.getSpirit();
 		List<Bitmap> bms = new ArrayList<Bitmap>();
 		for (int i = 0; i < 10; i++) {
-			bms.add(BitmapMg.getBmp("/godsoul/" + (upSoul.getQuality() > 4 ? 4 : upSoul.getQuality()) + "_" + selSoul.getType() + "/" + i + ".png").load());
+			bms.add(BitmapMg.getBmp("/godsoul/" + (selSoul.getQuality() > 4 ? 4 : selSoul.getQuality()) + "_" + selSoul.getType() + "/" + i + ".png").load());
 		}
 		Anim anim = new Anim();
 		for (Bitmap bm : bms) {
@@ -430,8 +434,9 @@ public class GodSoulUpLayer extends SuperScene {
 		for (int i = 0; i < 10; i++) {
 			bms1.add(BitmapMg.getBmp("/godsoul/" + (upSoul.getQuality() > 4 ? 4 : upSoul.getQuality()) + "_" + upSoul.getType() + "/" + i + ".png").load());
 		}
+		Anim anim1 = new Anim();
 		for (Bitmap bm : bms1) {
-			anim.addFrame(new Frame(bm, 100));
+			anim1.addFrame(new Frame(bm, 100));
 		}
 		soulBtn.setActionListener(new ActionListener() {
 			@Override
@@ -442,7 +447,7 @@ public class GodSoulUpLayer extends SuperScene {
 				return false;
 			}
 		});
-		soulBtn.setDrawable(new TileDrawable(Res.godsoul$kuang, new TranslateTile(anim, 0, 0)));
+		soulBtn.setDrawable(new TileDrawable(Res.godsoul$kuang, new TranslateTile(anim1, 0, 0)));
 		soulBtn.setColor(colors[upSoul.getQuality()]);
 		soulBtn.setText(upSoul.getName() + "Lv." + upSoul.getLevel());
 	
