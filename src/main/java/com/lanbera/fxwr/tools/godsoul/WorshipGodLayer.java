@@ -95,6 +95,7 @@ public class WorshipGodLayer extends TitledPopLayer {
 									// A favoured result grants an extra attempt, so num is not
 									// decremented on this branch.
 									if (msg.getHeavy()) {
+										info.praseScript("拥有仙贝:"+gold+"，剩余祭神次数:"+num);
 										// The overlay ignores touches (testTouch returns false),
 										// so it does not block the UI while it fades.
 										final PopLayer layer = new PopLayer(
