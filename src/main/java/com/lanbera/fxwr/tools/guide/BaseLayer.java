@@ -274,6 +274,7 @@ public class BaseLayer extends Layer implements ActionListener {
 				playerBnt.setActionListener(new ActionListener() {
 
 					public boolean onTouchEvent(UIBase sender, TouchEvent event) {
+						playerBnt.setActionListener(btDoubleListener);
 						btDoubleListener.onTouchEvent(sender, event);
 
 						reset();
@@ -419,7 +420,7 @@ public class BaseLayer extends Layer implements ActionListener {
 	public void doRunAfter(int time, TimerTask tt) {
 
 		GameView surfaceView = GameActivity.surfaceView;
-		GameView.schedule(tt, 1);
+		GameView.schedule(tt, time);
 	}
 
 	public void ptoPlayerHead() {
@@ -561,6 +562,7 @@ public class BaseLayer extends Layer implements ActionListener {
 					// try/finally runs over() even if the original listener throws, and still
 					// returns its result.
 					public boolean onTouchEvent(UIBase sender, TouchEvent event) {
+						bnt.setActionListener(ac);
 						try {
 							return ac.onTouchEvent(sender, event);
 						} finally {
