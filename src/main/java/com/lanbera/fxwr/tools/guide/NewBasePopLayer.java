@@ -161,8 +161,13 @@ public class NewBasePopLayer extends PopLayer {
 
         if (run != null) {
             // With a callback, the callback runs when the move ends instead of a release.
-            ma2.setDestroyLinstener(run);
-            lable_head.destroy();
+            ma2.setDestroyLinstener(new Runnable() {
+                @Override
+                public void run() {
+                    run.run();
+                    lable_head.destroy();
+                }
+            });
         } else {
             ma2.setDestroyLinstener(new Runnable() {
                 @Override
@@ -571,6 +576,7 @@ public class NewBasePopLayer extends PopLayer {
 
             @Override
             public void onRemove(Layer layer) {
+                ExerciseEndPopLayer.setNewStopListener(null);
                 getTaskAttributeBean.tryUpNewTask(0);
             }
         });
