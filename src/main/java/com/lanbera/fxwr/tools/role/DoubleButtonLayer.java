@@ -420,9 +420,8 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 							TrainOperaProto.TrainOpera.TrainInfoResponse msg) {
 						if (head.getState() == 1) {
 
-							// This local shadows the field, so polling never updates the trainInfo
-							// used by the buttons.
-							TrainOperaProto.TrainOpera.TrainInfo trainInfo = msg.getTrainInfo();
+							// Polling updates the trainInfo field used by the buttons.
+							trainInfo = msg.getTrainInfo();
 							int type = trainInfo.getType();
 							displayInfoBean.setGatherHaveValue(trainInfo
 									.getIsUseJulin(), trainInfo.getLeftTime());
