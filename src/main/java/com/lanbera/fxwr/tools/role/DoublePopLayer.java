@@ -35,6 +35,7 @@ public class DoublePopLayer extends BasePopLayer {
     private Drawable bitmapline;
     private Drawable bitmapline2;
     protected DoubleDisplayLayer displaylayer;
+    private DoubleButtonLayer ownBntLayer;
     private int type = 1;
 
     public DoublePopLayer() {
@@ -89,6 +90,7 @@ public class DoublePopLayer extends BasePopLayer {
     public void initUI() {
         displaylayer = new DoubleDisplayLayer(15, 35, 230, 260);
         bntLayer = new DoubleButtonLayer(this, displaylayer, 230, 35, 130, 260);
+        ownBntLayer = bntLayer;
         add(bntLayer);
         add(displaylayer);
     }
@@ -109,8 +111,8 @@ public class DoublePopLayer extends BasePopLayer {
      * The button layer's timer is stopped before the layer is torn down.
      */
     public void destroy() {
-        if (bntLayer != null) {
-            bntLayer.stopTrainDoubleTimer();
+        if (ownBntLayer != null) {
+            ownBntLayer.stopTrainDoubleTimer();
         }
         super.destroy();
     }
