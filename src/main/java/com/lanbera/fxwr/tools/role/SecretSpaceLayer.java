@@ -194,7 +194,7 @@ public class SecretSpaceLayer extends Layer {
 		
 		bnt[0].setText("提醒对方");
 		bnt[0].setPosition(AttX, getHeight() - 40);
-		bnt[1].setText("灌溉");
+		bnt[1].setText(leftTime != 0 ? "灌溉" + leftTime : "灌溉");
 		bnt[1].setPosition(AttX+110, getHeight() - 40);
 		bnt[2].setText("返回");
 		bnt[2].setPosition(AttX+220, getHeight() - 40);
@@ -306,6 +306,7 @@ public class SecretSpaceLayer extends Layer {
 		if (FolwerTimerFlag == false) {
 			secretSpacePopLayer.setEnable(false);
 		}
+		final boolean timerRequest = FolwerTimerFlag;
 		Request req = new Request(TrainOperaProto.TrainOpera.FlowerInfoResponse.class,
 						TrainOperaProto.TrainOpera.FlowerInfoRequest.newBuilder().setPlayerLoverId(
 								DoubleButtonLayer.getPlayerLoverId())
@@ -314,6 +315,10 @@ public class SecretSpaceLayer extends Layer {
 		req.request(new ResponseListener<TrainOperaProto.TrainOpera.FlowerInfoResponse>() {
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,
 					TrainOperaProto.TrainOpera.FlowerInfoResponse msg) {
+				// A timer refresh that answers after the timer was stopped is ignored.
+				if (timerRequest && !FolwerTimerFlag) {
+					return;
+				}
 				if (FolwerTimerFlag == false) {
 					secretSpacePopLayer.setEnable(true);
 				}
