@@ -135,6 +135,7 @@ public class SecretSpacePopLayer extends BasePopLayer {
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, Object msg) {
 				if (head.getState() == 1) {
 					if (isAgree == false) {
+						type = 0;
 						PromptDialog pd = new PromptDialog("你已经拒绝邀请了.");
 						GameActivity.popLayer(pd);
 					} else {
@@ -143,6 +144,7 @@ public class SecretSpacePopLayer extends BasePopLayer {
 						GameActivity.popLayer(secretSpacePopLayer);
 					}
 				} else {
+					type = 0;
 					pd = new PromptDialog(head.getDescrip());
 					GameActivity.popLayer(pd);
 				}
