@@ -186,6 +186,8 @@ public class SoulUpPopLayer extends TitledPopLayer {
 					// Reads the sacrificed item before the list is reloaded.
 					PlayerItem pi = selectedItem.getPalyerItem();
 					MessageLabel.showLabels("献祭" + pi.getName() + "成功，元神获得修为" + pi.eatExp);
+					selectedItem.setPressed(false);
+					selectedItem = null;
 					// Resets the panel to show no selected item.
 					info.praseScript("#FF572c16元神等级:\n|#FF444388" + soul.getLevel() 
 							+"\n|#FF572c16元神修为:\n|#FF444388" + soul.getExp()
