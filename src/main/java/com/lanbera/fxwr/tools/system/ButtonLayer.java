@@ -78,7 +78,7 @@ public class ButtonLayer extends Layer implements ActionListener {
 				}				
 			});			    
 		} else if (sender == bnts[1]) {//跳转到论坛首页
-		    Uri uri = Uri.parse("http://lt.3g.qq.com/g/v2/topic_list.jsp?forumId=75814&amp;suid="+Request.getPlayerId());
+		    Uri uri = Uri.parse("http://lt.3g.qq.com/g/v2/topic_list.jsp?forumId=75814&suid="+Request.getPlayerId());
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
             GameActivity.instance.getActivity().startActivity(it);
 		} else if (sender == bnts[2]) {//客服帮助
