@@ -37,8 +37,12 @@ public class LocalData {
 			Cursor cur = database.query(STR_NAME, new String[] { "_VALUE" },
 					"_ID=?", new String[] { String.valueOf(key) }, null, null,
 					null);
-			if (cur.moveToFirst()) {
-				result = cur.getString(0);
+			try {
+				if (cur.moveToFirst()) {
+					result = cur.getString(0);
+				}
+			} finally {
+				cur.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
