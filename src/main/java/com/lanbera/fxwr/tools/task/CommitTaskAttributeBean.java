@@ -188,6 +188,8 @@ public class CommitTaskAttributeBean implements ActionListener {
 			commitTask.setVisible(false);
 			commitTaskEx.setEnable(false);
 			giveUpTask.setEnable(true);
+			giveUpTask.setVisible(true);
+			Fight.setVisible(true);
 		} else {
 			giveUpTask.setVisible(false);
 			Fight.setVisible(false);
