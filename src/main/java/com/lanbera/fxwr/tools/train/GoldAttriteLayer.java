@@ -164,11 +164,11 @@ public class GoldAttriteLayer extends Layer implements ActionListener {
 							goldPopLayer.RequestGoldNet(false);
 						}
 
-						// This is taken before addSlotNumber raises the gem count. For example, 3
-						// slots and 2 gems give 1.
+						// This counts the free slots left after this insert, before addSlotNumber
+						// raises the gem count. For example, 3 slots and 2 gems give 0.
 						idNum = InsertSlotLayer.insertSlotLayer.getSlotNumber()
-								- InsertSlotLayer.insertSlotLayer
-										.getGoldNumber();
+								- (InsertSlotLayer.insertSlotLayer
+										.getGoldNumber() + 1);
 
 						// With the flag set, it is cleared and the no-slot check is skipped. Both
 						// branches add one to the gem count.
