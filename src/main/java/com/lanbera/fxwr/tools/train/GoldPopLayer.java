@@ -368,6 +368,8 @@ public class GoldPopLayer extends BasePopLayer implements ActionListener{
 									reAdlist.get(i).getIsCanUse());
 							list.add(playerItem);
 						} 
+						index = 0;
+						page = 0;
 						setData(list);
 						autoImageButton();
 					}
