@@ -137,10 +137,10 @@ public class InsertMainLayer extends Layer implements ActionListener {
 
 		} else if (source == bnts[2]) {
 			insertGoldLayer.isClick = false;
-			RequestSoltNet(0l, 0);
+			RequestInsertNet(0l, 0);
 		} else if (source == bnts[3]) {
 			insertGetoffLayer.isClick = false;
-			RequestSoltNet(0l, 0);
+			RequestGetOffNet(0l, 0);
 		}
 		// Every touch routed here is consumed.
 		return true;
