@@ -175,9 +175,9 @@ public class StrongLayer extends TrainBaseUI implements ActionListener {
 			t5 = "|#FF572c16$14幸运石X|#FF444388$14" + needPic[1];
 		}
 
-		if (name[0] != null || !"".equals(name[0]))
+		if (name[0] != null && !"".equals(name[0]))
 			t1 = "|#FF572c16$14强化石X|#FF444388$14" + curPic[0];
-		if (name[1] != null || !"".equals(name[1]))
+		if (name[1] != null && !"".equals(name[1]))
 			t2 = "|#FF572c16$14幸运石X|#FF444388$14" + curPic[1];
 	
 
