@@ -702,7 +702,7 @@ public class BaseScene extends PlayerScene implements ActionListener {
                                             .popLayer((new OlympicLayer()).new RankLayer());
                                 } else {
                                     Uri uri = Uri
-                                            .parse("http://lt.3g.qq.com/g/v2/topic_list.jsp?forumId=75814&amp;suid="
+                                            .parse("http://lt.3g.qq.com/g/v2/topic_list.jsp?forumId=75814&suid="
                                                     + Request.getPlayerId());
                                     Intent intent = new Intent(
                                             Intent.ACTION_VIEW, uri);
