@@ -162,6 +162,7 @@ public class DataList extends MultiPageList implements ActionListener {
 			parent.line.draw(Context.canvas, (int) offsetX,
 			        (int) offsetY + ITEM_HEIGHT - parent.line.getHeight(),
 			        Context.paint);
+			float rowX = offsetX;
 			Context.paint.setTextSize(13);
 			if (parent.getSelectItem() == this) {
 				parent.selectedEff.draw(Context.canvas, (int) offsetX,
@@ -202,7 +203,7 @@ public class DataList extends MultiPageList implements ActionListener {
 			// It is right-aligned to the list width.
 			if (parent.isHasCheckBox() && isChecked())
 				DrawHalper.drawBmp(checkEff,
-				        parent.getWidth() - checkEff.getWidth(), offsetY + 4,
+				        rowX + parent.getWidth() - checkEff.getWidth(), offsetY + 4,
 				        null);
 		}
 
