@@ -491,7 +491,7 @@ public class FarmLayer extends SuperScene {
 		if (seconds >= 3600) {
 			h = seconds / 3600;
 			if (temp != 0) {
-				if (temp > 60) {
+				if (temp >= 60) {
 					d = temp / 60;
 				}
 			}
