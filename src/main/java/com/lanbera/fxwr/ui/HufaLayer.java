@@ -225,6 +225,8 @@ public class HufaLayer extends Layer {
 							hufaY[slave.getPlace()] - 35);
 					results[slave.getPlace()]
 							.setDrawable(Drawable.EMPTY);
+					results[slave.getPlace()].setActionListener(null);
+					results[slave.getPlace()].clearAction();
 				} else if (slave.getLeftTimeToFetch() == 0) {
 					// At 0 the reward is ready, so a blinking coin is shown and tapping it
 					// harvests.
