@@ -437,9 +437,8 @@ public class ArenaLayer extends SuperScene {
 	}
 
 	private void refreshArena() {
-		// The current scene is torn down before the reload, and on success a fresh ArenaLayer
-		// built from the new data replaces it.
-		destroy();
+		// On success the current scene is torn down and a fresh ArenaLayer built from the new
+		// data replaces it; on failure the current scene stays.
 
 		// 重新请求竞技场数据
 		Request<LadderMainMsg> req = new Request<LadderMainMsg>(
@@ -447,6 +446,7 @@ public class ArenaLayer extends SuperScene {
 		req.request(new ResponseListener<LadderMainMsg>() {
 			public void onResponse(ProtocolHeader head, LadderMainMsg msg) {
 				if (head.getState() == 1) {
+					ArenaLayer.this.destroy();
 					ArenaLayer bag = new ArenaLayer(msg);
 					GameView.setScene(bag);
 				} else {
