@@ -132,11 +132,11 @@ public class CentsfamilyScene  extends SuperScene implements ActionListener{
             // uses integer division.
             fogs[i].x += Context.width*i/fogs.length;
         }
-        add(new Label(74, 134, pressedDrawable));
-        add(new Label(155, 230, pressedDrawable));
-        add(new Label(227, 169, pressedDrawable));
-        add(new Label(338, 266, pressedDrawable));
-        add(new Label(390, 112, pressedDrawable));
+        add(new Label(74, 134, unPressedDrawable));
+        add(new Label(155, 230, unPressedDrawable));
+        add(new Label(227, 169, unPressedDrawable));
+        add(new Label(338, 266, unPressedDrawable));
+        add(new Label(390, 112, unPressedDrawable));
     };
     @Override
     public void drawForeground() {
