@@ -22,7 +22,7 @@ public class MemberSetPopLayer extends TitledPopLayer {
 	 * first button.
 	 */
 	public static int type = 2;
-	public static String[] bts = { "等级", "攻击", "防御", "气血" };
+	public static String[] bts = { "等级", "攻击", "防御", "气血", "批量设定" };
 	// a non-positive type triggers the batch set request instead of refreshing the list
 	public static int[] bt_types = { 2, 5, 6, 8, -1 };
 
@@ -53,12 +53,15 @@ public class MemberSetPopLayer extends TitledPopLayer {
 			options[i].setActionListener(new ActionListener() {
 				@Override
 				public boolean onTouchEvent(UIBase sender, TouchEvent event) {
-					// batchSetMemberRequest reads the static type, so it must be assigned first.
+					// batchSetMemberRequest reads the static type, so it must be assigned first; the
+					// list's sort is put back after it, as the list pages with the static type.
+					int sort = type;
 					type = (Integer) sender.getTag();
 					if ( type > 0 ) {
 						list.onShow();
 					} else {
 						batchSetMemberRequest();
+						type = sort;
 					}
 					return false;
 				}
