@@ -20,6 +20,8 @@ public class TongMemberList extends DataList {
 
 	SoldierMainResponse msg;
 
+	private int rankCount;
+
 	public TongMemberList(int x, int y, int w, int h) {
 		super(x, y, w, h);
 		setTitleButtons(new TitleButton[] { new TitleButton("排名", 50, 0),
@@ -32,6 +34,7 @@ public class TongMemberList extends DataList {
 	public void onShow() {
 		// Each show discards old rows and reloads from page 0.
 		clearItems();
+		rankCount = 0;
 		setHasNextPage(true);
 		reqPage(0);
 	}
@@ -52,7 +55,7 @@ public class TongMemberList extends DataList {
 			SetTongMemberTypeRequest.Builder req = SetTongMemberTypeRequest.newBuilder();
 			req.setSoldierId(tongMsg.getPlayerId());
 			req.setTongId(BaseScene.getSelfInfo().getTongId());
-			Item item = (Item) getSelectItem();
+			final Item item = (Item) getSelectItem();
 			// Sends the opposite of the current tick: a checked member is sent type 0, an
 			// unchecked one type 1.
 			req.setType(item.isChecked() ? 0 : 1);
@@ -62,9 +65,8 @@ public class TongMemberList extends DataList {
 				@Override
 				public void onResponse(ProtocolHeader head, GeneratedMessage msg) {
 					// The tick flips only after the server accepts, so it follows server state.
-					// The item is looked up again when the reply arrives.
+					// The item changed is the one captured when the request was sent.
 					if (head.getState() == 1) {
-						Item item = (Item) getSelectItem();
 						item.setChecked(item.isChecked() ? false : true);
 					} else {
 						MessageBox.show(head.getDescrip());
@@ -108,8 +110,8 @@ public class TongMemberList extends DataList {
 					if (list != null) {
 						for (int i = 0; i < list.size(); i++) {
 							TongMemberMsg tongMsg = (TongMemberMsg) list.get(i);
-							// The rank column is i + 1, so it restarts at 1 on every page.
-							Item item = addItem(tongMsg, i + 1, tongMsg.getPlayerName(),
+							// The rank column counts rows across all loaded pages.
+							Item item = addItem(tongMsg, ++rankCount, tongMsg.getPlayerName(),
 									tongMsg.getPlayerLevel(), tongMsg.getAttack(),
 									tongMsg.getDefence(), tongMsg.getHp());
 							// Type 1 shows as checked, matching the value sent by setSelected.
