@@ -109,9 +109,10 @@ public class CentsFamilySelfInfo extends Layer {
 				// The server-side notice is capped at 30 characters from this box.
 				input.setMaxChar(30);
 				// This assumes the right box still starts with the header written by setAttr. The
-				// offset 11 must follow that header. substring throws if the text is shorter than
-				// 11 characters, for example before the first load.
-				input.setText(text.getText().substring(11));
+				// offset 11 must follow that header; getText leaves out its newline. Before the
+				// first load the box is empty and so is the input.
+				String cur = text.getText();
+				input.setText(cur.length() > 11 ? cur.substring(11) : "");
 				box.setOkCallback(new Runnable() {
 
 					@Override
