@@ -271,8 +271,9 @@ public class TongPlayerLayer extends Layer implements ActionListener {
 						@Override
 						public boolean onTouchEvent(TouchEvent event) {
 							clearItems();
+							setHasNextPage(true);
 							sortType = 1;
-							reqPageImpl(1);
+							reqPage(1);
 							return super.onTouchEvent(event);
 						}
 					}, new TitleButton("昵称", 180, 30),
@@ -280,24 +281,27 @@ public class TongPlayerLayer extends Layer implements ActionListener {
 						@Override
 						public boolean onTouchEvent(TouchEvent event) {
 							clearItems();
+							setHasNextPage(true);
 							sortType = 2;
-							reqPageImpl(1);
+							reqPage(1);
 							return super.onTouchEvent(event);
 						}
 					}, new TitleButton("贡献", 60, 30) {
 						@Override
 						public boolean onTouchEvent(TouchEvent event) {
 							clearItems();
+							setHasNextPage(true);
 							sortType = 3;
-							reqPageImpl(1);
+							reqPage(1);
 							return super.onTouchEvent(event);
 						}
 					}, new TitleButton("最后签到日期", 140, 30) {
 						@Override
 						public boolean onTouchEvent(TouchEvent event) {
 							clearItems();
+							setHasNextPage(true);
 							sortType = 4;
-							reqPageImpl(1);
+							reqPage(1);
 							return super.onTouchEvent(event);
 						}
 					} });
