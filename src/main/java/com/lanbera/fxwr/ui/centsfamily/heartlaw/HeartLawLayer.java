@@ -173,8 +173,8 @@ public class HeartLawLayer extends TitledPopLayer implements ActionListener {
 		} else if (btn.getText().equals("学习")) {
 			final TongSpellMsg law = (TongSpellMsg) btn.getTag();
 			MessageBox.show(law.getName() + "\n效果:"
-					+ law.getTongSpellDesc() + "\n\n当前等级:" + law.getLevel()
-					+ "\n下一等级:" + (law.getLevel() + 1) + "\n学习需求:\n仙族贡献:"
+					+ law.getTongSpellDesc() + "\n\n当前等级:" + law.getLearnedLevel()
+					+ "\n下一等级:" + (law.getLearnedLevel() + 1) + "\n学习需求:\n仙族贡献:"
 					+ law.getNeedOfferNum(), new Runnable() {
 
 				@Override
