@@ -54,6 +54,10 @@ public class ExchangeList extends MultiPageList {
 			clearItems();
 			setHasNextPage(true);
 			reqPage(1);
+		} else if (type == 0) {
+			ExchangeLayer.setText("当前拥有冥火:" + hasRequire);
+		} else {
+			ExchangeLayer.setText("当前拥有战功:" + hasRequire);
 		}
 	}
 
