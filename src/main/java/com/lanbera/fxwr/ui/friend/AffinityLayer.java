@@ -41,7 +41,7 @@ public class AffinityLayer extends Layer {
 	public PlayerMenu menu;
 	int page = 0;
 	public Button[] bts = new Button[10];
-	private List<AdPlayerOutline> list;
+	private volatile List<AdPlayerOutline> list;
 	Button headBtn ;
 	/**仙缘对  请求图片**/
 	public Runnable getPhoto = new Runnable() {
@@ -49,25 +49,30 @@ public class AffinityLayer extends Layer {
 		public void run() {
 			// Photos load on a new thread on every call, so the caller does not wait for the
 			// fetches.
+			final List<AdPlayerOutline> shown = list;
+			final Button[] shownBts = bts.clone();
+			if(shown == null){
+				return;
+			}
 			new Thread(new Runnable() {
 				
 				@Override
 				public void run() {
 					int i = 0; 
-					for (Button bt : bts) {
+					for (Button bt : shownBts) {
 						
 						// With fewer than ten players, the loop stops at the list end and leaves
 						// the remaining slots unchanged.
-						if(list.size() <= i){
+						if(shown.size() <= i){
 							break;
 						}
-						AdPlayerOutline player = list.get(i);
+						AdPlayerOutline player = shown.get(i);
 						Bitmap bmp = null;
 						//审核过的图片才去请求
 						if(player.getAuditState()){
-							bmp = PhotoUtil.getPlayerPhotoPath(list.get(i).getPhotoName(),true);
+							bmp = PhotoUtil.getPlayerPhotoPath(shown.get(i).getPhotoName(),true);
 						}
-						if(bmp != null){
+						if(bmp != null && shown == list){
 							// The photo is scaled to 80x80 and drawn inside the frame at offset
 							// (4, 5).
 							bt.setDrawable(new TileDrawable(CommonRes.headKuang,new TranslateTile(new com.lanbera.engine.Bitmap(bmp,80,80),4,5)));
@@ -106,6 +111,9 @@ public class AffinityLayer extends Layer {
 			@Override
 			public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 				// A page is treated as the last one when it has fewer than ten players.
+				if(list == null){
+					return false;
+				}
 				if(list.size()<10){
 					MessageLabel.showLabels("已经是最后一页了!");
 					return false;
@@ -157,11 +165,14 @@ public class AffinityLayer extends Layer {
 						// Slots step 65 px across from x 10. After index 4, y moves from 30 to 105
 						// and x resets, e.g. row one sits at x 10, 75, 140, 205, 270.
 						for (int i = 0; i < bts.length; i++) {
+							boolean fresh = bts[i] == null;
 							AdPlayerOutline player = null;
  							if(list.size() > i){
  								player = list.get(i);
  							}
- 							bts[i] = new Button(startX, startY, w, h);//左,上,宽,高
+ 							if(fresh){
+ 								bts[i] = new Button(startX, startY, w, h);//左,上,宽,高
+ 							}
 							if(player!=null){
 								// Names longer than four characters keep their first four and get
 								// "..".
@@ -173,6 +184,9 @@ public class AffinityLayer extends Layer {
 									
 									@Override
 									public boolean onTouchEvent(UIBase sender, TouchEvent event) {
+										if(sender.getTag() == null){
+											return false;
+										}
 										menu = new PlayerMenu();
 										if(defaultMenuSelected == 1){
 											menu.setFirstItem(menu.getBtDouble());
@@ -187,6 +201,7 @@ public class AffinityLayer extends Layer {
 								});
 							}else{
 								bts[i].setText("");
+								bts[i].setTag(null);
 							}
 							setStyly(bts[i]);
 							startX += 65;
@@ -194,7 +209,9 @@ public class AffinityLayer extends Layer {
 							startY += 75;
 							startX = 10;
 							}
+							if(fresh){
 							 add(bts[i]);
+							}
 						}
 						
 						// The guide listener fires once. It disables the head button, is cleared,
