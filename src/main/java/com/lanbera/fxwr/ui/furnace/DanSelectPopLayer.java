@@ -216,7 +216,8 @@ public class DanSelectPopLayer extends TitledPopLayer {
 		btRight.setEnable(true);
 		if (beanLayer.getX() >= 0) {
 			btLeft.setEnable(false);
-		} else if (beanLayer.getX() + beanLayer.getWidth() <= beanLayer
+		}
+		if (beanLayer.getX() + beanLayer.getWidth() <= beanLayer
 				.getParent().getX() + beanLayer.getParent().getWidth()) {
 			btRight.setEnable(false);
 		}
@@ -465,6 +466,9 @@ public class DanSelectPopLayer extends TitledPopLayer {
 				if (head.getState() == 1) {
 					showMemo(index, msg.getItem());
 				} else {
+					for (int i = 0; i < itemButtons.length; i++) {
+						itemButtons[i].setPressed(i == selectIndex);
+					}
 					MessageBox.show(head.getDescrip());
 				}
 				setEnable(true);
