@@ -244,7 +244,10 @@ public class FurnacePopLayer extends TitledPopLayer implements ActionListener{
 								if(list.size()>i){
 									player = list.get(i);
 								}
-								bts[i] = new Button(dx, dy, w, h);
+								boolean created = bts[i] == null;
+								if (created) {
+									bts[i] = new Button(dx, dy, w, h);
+								}
 								if(player!=null){
 									String name = player.getName();
 									bts[i].setText(name.length()>4?name.substring(0, 4)+"..":name);
@@ -264,6 +267,8 @@ public class FurnacePopLayer extends TitledPopLayer implements ActionListener{
 									});
 								}else{
 									bts[i].setText("");
+									bts[i].setTag(null);
+									bts[i].setActionListener(null);
 								}
 								setStyly(bts[i]);
 								dx += 65;
@@ -271,7 +276,9 @@ public class FurnacePopLayer extends TitledPopLayer implements ActionListener{
 									dy += 75;
 									dx = 90;
 								}
-								add(bts[i]);
+								if (created) {
+									add(bts[i]);
+								}
 							}
 						}
 
