@@ -27,7 +27,7 @@ public class BladeLayer extends Layer {
 
 	private static final int gestureColor = 0xffff0000;
 
-	private float downTime;
+	private long downTime;
 	private static final int shape_length = 60;
 	private static final int shape_cut_time = 60;
 
