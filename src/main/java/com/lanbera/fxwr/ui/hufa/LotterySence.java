@@ -374,9 +374,10 @@ public class LotterySence extends SuperScene {
                 // The monster fades for 0.5 s before it is scored and removed.
                 m.attachAction(new AlphaAction(0.5f, 0).setDestroyLinstener(new Runnable() {
                     public void run() {
-                        score_get += m.score;
-                        monsterBuffs.remove(m);
-                        m.destroy();
+                        if (monsterBuffs.remove(m)) {
+                            score_get += m.score;
+                            m.destroy();
+                        }
                     }
                 }));
             }
