@@ -72,9 +72,8 @@ public class ItemPropertyPopLayer extends TitledPopLayer implements ActionListen
 	}
 
 	public static void showGoodInfo(AdGoodProto.AdGood good) {
-		// Only the item id is passed on, so the good shown comes from the server response, not
-		// from this argument.
-		MainActivity.popLayer(new ItemPropertyPopLayer(good.getItemId()));
+		// The passed good is kept, so it wins over the good in the server response.
+		MainActivity.popLayer(new ItemPropertyPopLayer(good));
 	}
 
 	public static void showGoodInfo(int itemId, boolean isWish) {
