@@ -70,9 +70,8 @@ public class MarryChatPopLayer extends TitledPopLayer implements ActionListener 
 	@Override
 	public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 		if (sender.equals(send)) {//发送
-			// The empty check runs before trim. Whitespace-only input passes it and is sent as an
-			// empty string.
-			if(input.getText()==null||input.getText().equals("")){
+			// The empty check runs on the trimmed text, so whitespace-only input is not sent.
+			if(input.getText()==null||input.getText().trim().equals("")){
 				MessageLabel.showLabels("消息不能为空！");
 			}else{
 				sendMarryMsgReq(input.getText().trim());
