@@ -46,6 +46,7 @@ import com.lanbera.fxwr.ui.vs.duel.DuelScene;
 import com.lanbera.fxwr.utils.MessageLabel;
 import com.lanbera.fxwr.utils.PhotoUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -92,7 +93,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 			public void onResponse(ProtocolHeader head,
 					SysMarryGiftsResponse msg) {
 				if (head.getState() == 1) {
-					giftList = msg.getItemList();
+					giftList = new ArrayList<AdItem>(msg.getItemList());
 					disCount = msg.getDiscount();
 				} else {
 					MessageBox.show(head.getDescrip());
@@ -170,7 +171,6 @@ public class MarryHallLayer extends Layer implements ActionListener {
 		infoLayer.add(new Label(60, 40, "状态:" + staStrs[msg.getStatus()]));
 		infoLayer.add(new Label(60, 60, "追求者:" + msg.getWooerAmount()));
 		isPropose = msg.getAllowPropose();
-		isPropose = true;
 
 		Layer declarationLayer = new Layer(155, 0, 140, 120);// 交友宣言
 		declarationLayer.setRectColor(0x64000000);
@@ -894,7 +894,8 @@ public class MarryHallLayer extends Layer implements ActionListener {
 			msgBox.destroy();
 			TitledPopLayer giftPopLayer = new TitledPopLayer(410, 270);
 			giftPopLayer.setTitle("礼品盒");
-			giftPopLayer.add(new MarryGiftLayer(pursuerPlayer));
+			giftPopLayer.add(new MarryGiftLayer(LoverSimpleInfo.newBuilder()
+					.setId(beauInfo[4]).setName(beauInfo[1]).build()));
 			MainActivity.popLayer(giftPopLayer);
 		} else if (btn.getText().equals("")) {
 			// In the own hall the whole marriage popup closes and the wish pond opens; otherwise
@@ -945,6 +946,6 @@ public class MarryHallLayer extends Layer implements ActionListener {
 	 * Replaced on each successful gift response from the constructor and shared by all instances;
 	 * the date dialog appends and removes an entry while it builds.
 	 */
-	public static List<AdItem> giftList;
+	public static List<AdItem> giftList = new ArrayList<AdItem>();
 	MessageBox msgBox;
 }
