@@ -115,6 +115,7 @@ public class MarryLayer extends SuperScene {
 		marryId = mid;
 		// Holds this scene so flowerAction can add particle systems to it.
 		layer = this;
+		marryInfo = null;
 		initUI(msg.getMarryInfo());
 	}
 
@@ -195,7 +196,7 @@ public class MarryLayer extends SuperScene {
 				@Override
 				public void run() {
 
-					headPhoto = PhotoUtil.getPlayerPhotoPath(f_path, true);
+					Bitmap headPhoto = PhotoUtil.getPlayerPhotoPath(f_path, true);
 					if (headPhoto != null) {
 						f_photo.setDrawable(new TileDrawable(CommonRes.photo,
 								new TranslateTile(new com.lanbera.engine.Bitmap(headPhoto, 80, 80),
@@ -485,7 +486,7 @@ public class MarryLayer extends SuperScene {
 									if (header.getState() == 1) {
 										MessageLabel.showLabels("\u5a5a\u793c\u6b63\u5f0f\u5f00\u59cb\uff01");
 										if (marryInfo.getMarryType() >= 2) {
-											flowerAction(10, 3);
+											flowerAction(10, flowers.length - 1);
 										}
 									} else {
 										MessageBox.show(header.getDescrip());
@@ -548,6 +549,9 @@ public class MarryLayer extends SuperScene {
 	 * 打开礼箱
 	 */
 	private void openBox() {
+		if (marryInfo == null) {
+			return;
+		}
 		ConfirmBox box = MessageBox
 				.show("\n\n|#FF0000FF\u5f53\u524d\u793c\u91d1:|#FFFF0000"
 						+ marryInfo.getCouplesGiftNum()
@@ -763,7 +767,7 @@ public class MarryLayer extends SuperScene {
 	public static String secondsToTime(int time) {
 		// Formats seconds as hours and minutes; seconds are dropped. Zero or less gives the ended
 		// text. For example, 3700 gives 1 hour 1 minute (remainder 100, 100 / 60 = 1). 3630 gives
-		// 1 hour 0 minutes, because a remainder of 60 or less is not counted. 59 gives 0 hours 0
+		// 1 hour 0 minutes, because a remainder below 60 is not counted. 59 gives 0 hours 0
 		// minutes.
 		String str = "";
 		if (time <= 0) {
@@ -775,7 +779,7 @@ public class MarryLayer extends SuperScene {
 			int minutes = 0;
 			if (time >= 3600) {
 				houres = time / 3600;
-				if (temp != 0 && temp > 60) {
+				if (temp != 0 && temp >= 60) {
 					minutes = temp / 60;
 				}
 			} else {

@@ -21,8 +21,8 @@ public class WeddingTimeTest {
     @Test
     public void secondsAreDropped() {
         assertEquals("0小时0分", MarryLayer.secondsToTime(59));
-        // a remainder of a minute or less past the hour shows no minute
-        assertEquals("1小时0分", MarryLayer.secondsToTime(3660));
+        // a whole minute past the hour shows that minute
+        assertEquals("1小时1分", MarryLayer.secondsToTime(3660));
     }
 
     @Test
