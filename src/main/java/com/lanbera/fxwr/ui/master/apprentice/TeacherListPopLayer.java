@@ -62,7 +62,7 @@ public class TeacherListPopLayer extends TitledPopLayer
 				// This drops the current items and asks for page 0 again. Whatever the server
 				// returns replaces the whole list.
 				teacherList.clearItems();
- 				teacherList.reqPage(0);
+ 				teacherList.onShow();
  				return false;
 			}
 		});	
@@ -280,6 +280,7 @@ public class TeacherListPopLayer extends TitledPopLayer
 		       		                     // Reload from page 0 after success so the item's enlist
 		       		                     // state and text show the new server state.
 		       		                     teacherList.clearItems();
+		       		                     teacherList.setHasNextPage(true);
 		       			                 teacherList.reqPage(0);
 		       	                     } else
 		       	                     {
@@ -301,6 +302,7 @@ public class TeacherListPopLayer extends TitledPopLayer
 	      	                             {
 	      	                     		     MessageBox.show("\u53d6\u6d88\u62dc\u5e08\u6210\u529f");
 	      	                                 teacherList.clearItems();
+	      	                                 teacherList.setHasNextPage(true);
 	      	               			         teacherList.reqPage(0);
 
 	      	                             } else
