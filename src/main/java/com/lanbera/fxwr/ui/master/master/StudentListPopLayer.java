@@ -229,6 +229,7 @@ public class StudentListPopLayer extends TitledPopLayer {
 							// the row buttons that setParent added.
 							parent.removeAll();
 							parent.clearItems();
+							parent.setHasNextPage(true);
 							parent.reqPage(0);
 							MessageBox.show("\u64cd\u4f5c\u6210\u529f\uff01");
 						} else {
