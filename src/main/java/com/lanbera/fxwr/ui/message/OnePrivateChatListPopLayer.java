@@ -113,6 +113,9 @@ public class OnePrivateChatListPopLayer extends TitledPopLayer implements
 				1).setSubType(1).setContent(
 				text).setPlayerId(chatPlayerId).setPlayerName(chatPlayerName)
 				.build();
+		final String toId = chatPlayerId;
+		final String toName = chatPlayerName;
+		final boolean toSex = playerSex;
 
 		Request<GeneratedMessage> sendReq = new Request<>(
 				null, SendMessageRequest.newBuilder().setMsg(sendmsg).build());
@@ -124,7 +127,7 @@ public class OnePrivateChatListPopLayer extends TitledPopLayer implements
 					// sender's own name and sex. This lets addPri append it to this open dialog.
 					MessageTerm memsg = MessageTerm.newBuilder().setType(
 							4).setContent(sendmsg.getContent())
-							.setPlayerId(chatPlayerId).setPlayerName(
+							.setPlayerId(toId).setPlayerName(
 									BaseScene.getSelfInfo().getName()).setSex(
 									BaseScene.getSelfInfo().getSex()).setCreateTime(
 									System.currentTimeMillis()).build();
@@ -135,8 +138,8 @@ public class OnePrivateChatListPopLayer extends TitledPopLayer implements
 					// the conversation under the partner rather than the sender.
 					memsg = MessageTerm.newBuilder().setType(
 							4).setContent(sendmsg.getContent())
-							.setPlayerId(chatPlayerId).setPlayerName(
-									chatPlayerName).setSex(playerSex)
+							.setPlayerId(toId).setPlayerName(
+									toName).setSex(toSex)
 							.setCreateTime(System.currentTimeMillis()).build();
 					
 					ChatPopLayer.getInstance().priList.setMsg(memsg);
