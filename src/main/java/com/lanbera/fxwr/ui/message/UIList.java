@@ -356,7 +356,7 @@ public class UIList extends Layer
                 // mov is the scroll range. With heights of 500 and a view of 300, the offset may
                 // range from -200 to 0.
                 int mov = (int) (getAllItemsHeight() - getHeight());
-                if (mov > 0)
+                if (mov >= 0)
                 {
                     if (itemsMove_y > 0)
                     {
