@@ -128,8 +128,8 @@ public class FacePopLayer extends TitledPopLayer
         // 发送按钮
         send = new Button("发送", dx, dy, bw, bh);
         send.setBmp(CommonRes.button2, 2);
-        // Here sender is the send button passed in, not the field. The popup is destroyed even
-        // when send() only shows the "choose a face" prompt.
+        // Here sender is the send button passed in, not the field. The popup stays open when
+        // send() only shows the "choose a face" prompt.
         send.setActionListener(new ActionListener()
         {
             @Override
@@ -137,6 +137,11 @@ public class FacePopLayer extends TitledPopLayer
             {
                 // 发送信息
                 send();
+
+                if (action == null)
+                {
+                    return false;
+                }
 
                 // 设置不可点
                 sender.setEnable(false);
