@@ -214,7 +214,6 @@ public class NewsList extends MultiPageList implements ActionListener {
 								removeItem(item);
 							}
 						});
-						removeItem(item);
 						return true;
 					}
 				});
