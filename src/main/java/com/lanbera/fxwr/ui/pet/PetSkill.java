@@ -24,9 +24,8 @@ public class PetSkill {
 	static{
 		// Each line is id#name#type#effect_dir. Any bad line stops the load, but skills read
 		// before it stay in the map.
-		try {
-			InputStream is=Context.openStream("/pet_skill.txt");
-			BufferedReader reader=new BufferedReader(new InputStreamReader(is));
+		try (InputStream is=Context.openStream("/pet_skill.txt");
+			BufferedReader reader=new BufferedReader(new InputStreamReader(is))) {
 			for(String skill=reader.readLine();skill!=null;skill=reader.readLine()){
 				String[] args=skill.split("#");
 				PetSkill petSkill = new PetSkill();
