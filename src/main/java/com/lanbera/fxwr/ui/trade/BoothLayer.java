@@ -121,6 +121,7 @@ public class BoothLayer extends Layer implements ActionListener {
 
 			boothlist.add(itemLayer);
 		}
+		if (untrade == null) {
 		add(boothlist);
 
 		trade = new Button("我要寄售", 0, 220, 90, 50);
@@ -135,8 +136,9 @@ public class BoothLayer extends Layer implements ActionListener {
 		untrade.setActionListener(this);
 		untrade.setBmp(CommonRes.button2, 2);
 		add(untrade);
-		// The button stays disabled until a slot holding an item is picked. It is rebuilt on each
-		// load, so the pick must be made again.
+		}
+		// The button stays disabled until a slot holding an item is picked. It is disabled again on
+		// each load, so the pick must be made again.
 		untrade.setEnable(false);
 	}
 
@@ -165,10 +167,12 @@ public class BoothLayer extends Layer implements ActionListener {
 							doBuyTradeItemRequest(at);
 							// After confirming, the chosen slot is cut back to its bare button,
 							// hiding the icon and text before the buy reply arrives. The button's
-							// tag still holds the item.
+							// tag is cleared and the buy button disabled.
 							if (selectedButtonLayer != null) {
 								selectedButtonLayer.removeAll();
 								selectedButtonLayer.add(selected);
+								selected.setTag(null);
+								untrade.setEnable(false);
 							}
 						}
 					});
