@@ -218,7 +218,11 @@ public class SearchLayer extends Layer {
 				
 					// The level choices come from the server reply and sit to the right of the
 					// slot Select, in the same parent.
+					if (level != null) {
+						level.destroy();
+					}
 					final Select sel = new Select(seld.getX()+seld.getWidth(), 0, 100, 40);
+					level = sel;
 					sel.setBmp(CommonRes.button2, 2);
 					sel.setMenuBackground(CommonRes.menuBackground);
 					for (Integer level : msg.getItemLevelList()) {					
@@ -294,7 +298,7 @@ public class SearchLayer extends Layer {
 		// A null list leaves the current results on screen. Any non-null list, even an empty one,
 		// replaces them.
 		if (list != null) {
-			scrollLayer.removeAll();
+			scrollLayer.destroy();
 			{
 				// A fresh ScrollLayer is created and added again on every refresh.
 				scrollLayer = new ScrollLayer(0, 40, 300, 200, 300, 200);
