@@ -78,8 +78,9 @@ public class SearchResultPopLayer extends TitledPopLayer {
 			for (int i = 0; i < Splist.size(); i++) {
 				str += specialNameLst.get(i) + ":" + Splist.get(i);
 				if (specialValueLst.get(i) > 0) {
-					str += String.valueOf(specialValueLst.get(i)) + "点\n";
+					str += String.valueOf(specialValueLst.get(i)) + "点";
 				}
+				str += "\n";
 			}
 		}
 		// Total cost is unit price times amount, e.g. price 50 and amount 3 gives 150.
