@@ -369,7 +369,7 @@ public class FightObject extends Layer {
 
 	private void showTextEff(int eff) {
 
-		if (eff <= CommonRes.attackEffs.length) {
+		if (eff < CommonRes.attackEffs.length) {
 			int effX = this.getAttactX();
 			int effY = this.getAttactY();
 
@@ -387,7 +387,7 @@ public class FightObject extends Layer {
 
 						@Override
 						public void run() {
-							targetEff.destroy();
+							eu.destroy();
 						}
 					}));
 			add(eu);
@@ -414,7 +414,7 @@ public class FightObject extends Layer {
 
 						@Override
 						public void run() {
-							targetEff.destroy();
+							eu.destroy();
 						}
 					}));
 			add(eu);
@@ -442,7 +442,7 @@ public class FightObject extends Layer {
 
 							@Override
 							public void run() {
-								targetEff.destroy();
+								eu.destroy();
 							}
 						}));
 				add(eu);
@@ -580,6 +580,8 @@ public class FightObject extends Layer {
 		if (currentRound.hasDstPetSkill()) {
 
 			ps = PetSkill.getPetSkillById(currentRound.getDstPetSkill());
+			if (ps == null)
+				return;
 
 			if (currentRound.getDstEffectDirection() == 0)
 				obj.showPetSkillEff(ps.getType());
