@@ -60,7 +60,7 @@ public class ArenaListPopLayer extends TitledPopLayer {
 			}
 		});
 
-		PlayerMenu menuPopLayer = new PlayerMenu(menuBt);
+		final PlayerMenu menuPopLayer = new PlayerMenu(menuBt);
 		// 禁用所有功能
 		for (Button btn : menuPopLayer.getDefaultButtons()) {
 			btn.setEnable(false);
@@ -83,6 +83,7 @@ public class ArenaListPopLayer extends TitledPopLayer {
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, Object msg) {
 						remove(list);
 						list = new PlayerList(type, 0, 0, 0, getWidth(), getHeight() - btHeight);
+						list.setMenu(menuPopLayer);
 						add(list);
 					}
 				};
