@@ -6,6 +6,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
+import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.PlayerLogic;
 import com.lanbera.fxwr.ui.vs.FightObject;
 import com.lanbera.fxwr.ui.vs.VSScene;
@@ -69,7 +70,7 @@ public class ArenaScene extends VSScene {
 
 	@Override
 	public FightObject initLeft() {
-		AdPlayerOutlineProto.AdPlayerOutline plyInfo = resp.getAp();
+		AdPlayerOutlineProto.AdPlayerOutline plyInfo = BaseScene.getSelfInfo();
 		FightObject self = new FightObject(false, true, this, PlayerLogic.getAttactDrawables(plyInfo, true),
 				plyInfo.getName(), resp.getMyHP(), resp.getMyMP(), resp.getAddSrcHp(), resp.getAddSrcMp());
 		self.setWeapon(PlayerLogic.getLeftWeaponUI(plyInfo, self), PlayerLogic.getLeftWeaponUI(plyInfo, self));
