@@ -205,7 +205,7 @@ public class ExerciseEnterPopLayer extends TitledPopLayer implements
 			}
 		}
 
-		if (enterScene <= 4) {
+		if (enterScene < 4) {
 			table.switchTable(enterScene);
 			table.setVisible(true);
 			table1.setVisible(false);
@@ -269,7 +269,7 @@ public class ExerciseEnterPopLayer extends TitledPopLayer implements
 
 		add(nextBtn);
 		// Only one paging button is visible at a time, matching the page that can be switched to.
-		if (state <= 4) {
+		if (table.isVisible()) {
 			upBtn.setVisible(false);
 		} else {
 			nextBtn.setVisible(false);
