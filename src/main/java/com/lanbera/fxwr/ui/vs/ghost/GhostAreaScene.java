@@ -159,6 +159,7 @@ public class GhostAreaScene extends SuperScene implements ActionListener{
 						scene.setExitListener(new Runnable() {
 							@Override
 							public void run() {
+								if(task!=null)task.cancel();
 								AreaLayer.entryGhostArea();
 							}
 						});
@@ -288,6 +289,7 @@ public class GhostAreaScene extends SuperScene implements ActionListener{
 				MainActivity.instance.setScene(BaseScene.getCurrentScene());
 				if(task!=null)task.cancel();
 			}else if(lvl==2){
+				if(task!=null)task.cancel();
 				AreaLayer.entryGhostArea();
 			}
 			
