@@ -125,6 +125,7 @@ public class Logic {
 		if (conn == null)
 			conn = (HttpURLConnection) url.openConnection();
 		conn.setConnectTimeout(Config.CONNECT_TIME);
+		conn.setReadTimeout(Config.READ_TIME);
 		return conn;
 	}
 
