@@ -408,6 +408,9 @@ class UpdateHttpConnection {
 			if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				return response.getEntity().getContent();
 			}
+			if (response.getEntity() != null) {
+				response.getEntity().consumeContent();
+			}
 		} catch (Exception ex) {
 			Log.e("Send", "HttpPostFunction error ", ex);
 		}
@@ -439,6 +442,7 @@ class UpdateHttpConnection {
 				m_ProxyPort = c.getString(c.getColumnIndex("port"));
 				System.out.println("InitHttpConnection: wap connnect and proxy: " + m_ProxyIP + ":" + m_ProxyPort);
 			}
+			c.close();
 		}
 
 	}
@@ -495,15 +499,19 @@ class UpdateHttpConnection {
 					// gives CTWAP, and an empty proxy or no row gives CTNET.
 					Cursor c = act.getContentResolver().query(
 							PREFERRED_APN_URI,null, null, null, null);
-					c.moveToFirst();
-					if (c.isAfterLast()) {
-						return MPROXYTYPE_CTNET;
-					} else {
-						String proxy = c.getString(c.getColumnIndex("proxy"));
-						if (proxy != null && proxy.length() > 0)
-							return MPROXYTYPE_CTWAP;
-						else
+					try {
+						c.moveToFirst();
+						if (c.isAfterLast()) {
 							return MPROXYTYPE_CTNET;
+						} else {
+							String proxy = c.getString(c.getColumnIndex("proxy"));
+							if (proxy != null && proxy.length() > 0)
+								return MPROXYTYPE_CTWAP;
+							else
+								return MPROXYTYPE_CTNET;
+						}
+					} finally {
+						c.close();
 					}
 				}
 			}
