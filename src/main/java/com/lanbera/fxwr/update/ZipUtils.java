@@ -20,6 +20,10 @@ public class ZipUtils {
 			while (entries.hasMoreElements()) {
 				ZipEntry entry = entries.nextElement();
 				File file = new File(folderPath, entry.getName());
+				String root = new File(folderPath).getCanonicalPath();
+				String path = file.getCanonicalPath();
+				if (!path.equals(root) && !path.startsWith(root + File.separator))
+					throw new IOException("Zip entry is outside the target folder: " + entry.getName());
 				if (entry.isDirectory()) {
 					file.mkdirs();
 					continue;
