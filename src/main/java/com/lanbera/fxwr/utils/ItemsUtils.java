@@ -23,11 +23,10 @@ public class ItemsUtils
 	}
 	
 	public static void init(){
-		try
+		try (InputStream is = Context.openStream("/items.txt");
+			BufferedReader  reader = new BufferedReader (new InputStreamReader(is)))
 		{
 			int index=0;
-			InputStream is = Context.openStream("/items.txt");
-			BufferedReader  reader = new BufferedReader (new InputStreamReader(is));
 			// Columns are read by position, and the skipped indexes are columns not stored.
 			// Inserting or removing any column shifts every later field.
 			for(String item=reader.readLine();item!=null;item=reader.readLine()){
