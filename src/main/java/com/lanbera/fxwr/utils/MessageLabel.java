@@ -78,13 +78,12 @@ public class MessageLabel extends Label
 				public void onDestory(PopLayer poper)
 				{
 					
-					// showLabels may have cleared the queue while this layer was still fading.
-					if (!list.isEmpty())
+					// showLabels may have replaced the queue while this layer was still fading; only the current head advances it.
+					if (!list.isEmpty() && list.get(0) == newMsg)
 					{
 						list.remove(0);
+						showNext();
 					}
-					
-					showNext();				
 				}
 			});
 			// Moves 50 over 1 s while fading over 1.5 s. The fade's end destroys the layer, and
