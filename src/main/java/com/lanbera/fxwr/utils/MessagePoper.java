@@ -79,12 +79,12 @@ public class MessagePoper extends TextBox
 				public void onDestory(PopLayer poper)
 				{
 					
-					// The queue may have been cleared by showLabels during the fade.
-					if (!list.isEmpty())
+					// The queue may have been replaced by showLabels during the fade; only the current head advances it.
+					if (!list.isEmpty() && list.get(0) == newMsg)
 					{
 						list.remove(0);
+						showNext();
 					}
-					showNext();				
 				}
 			});
 			newMsg.attachAction(new MoveAction(1f,50f,270));
