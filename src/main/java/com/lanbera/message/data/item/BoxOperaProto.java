@@ -487,9 +487,11 @@ public final class BoxOperaProto {
         		// AdItem.
         		InputReader innerInputReader = new InputReader(eachBinData, unknownTagHandler);
         		int nestedFieldItem = 0;
-        		// read nested fields until one is not recognized
-        		for(boolean boolItem = true; boolItem; boolItem = AdItem.populateBuilderWithField(innerInputReader,builderItem, nestedFieldItem)){
+        		// read nested fields to the end, skipping ones that are not recognized
+        		for(boolean boolItem = true; boolItem; boolItem = nestedFieldItem > 0){
         			nestedFieldItem = getNextFieldNumber(innerInputReader);
+        			if (nestedFieldItem > 0 && !AdItem.populateBuilderWithField(innerInputReader,builderItem, nestedFieldItem))
+        				innerInputReader.getPreviousTagDataTypeAndReadContent();
         		}
         		builder.setItem(builderItem.build());
         	}
@@ -510,9 +512,11 @@ public final class BoxOperaProto {
         		AdPlayerItem.Builder builderPlayerItem = AdPlayerItem.newBuilder();
         		InputReader innerInputReader = new InputReader(eachBinData, unknownTagHandler);
         		int nestedFieldPlayerItem = 0;
-        		// read nested fields until one is not recognized
-        		for(boolean boolPlayerItem = true; boolPlayerItem; boolPlayerItem = AdPlayerItem.populateBuilderWithField(innerInputReader,builderPlayerItem, nestedFieldPlayerItem)){
+        		// read nested fields to the end, skipping ones that are not recognized
+        		for(boolean boolPlayerItem = true; boolPlayerItem; boolPlayerItem = nestedFieldPlayerItem > 0){
         			nestedFieldPlayerItem = getNextFieldNumber(innerInputReader);
+        			if (nestedFieldPlayerItem > 0 && !AdPlayerItem.populateBuilderWithField(innerInputReader,builderPlayerItem, nestedFieldPlayerItem))
+        				innerInputReader.getPreviousTagDataTypeAndReadContent();
         		}
         		builder.addPlayerItem(builderPlayerItem.build());
         	}
