@@ -719,6 +719,10 @@ public class OpenApiSdk extends Tencent
 	 */
 	private void setMsgHandlerFromQQGameHall(SdkHandler selfHandler) 
 	{
+		if(receiverManager != null)
+		{
+			unregisterResultReceiver();
+		}
 		receiverManager = new ReceiverManager(Tencent.getmContext());
 		
 		if(selfHandler == null)
@@ -760,6 +764,7 @@ public class OpenApiSdk extends Tencent
 		else
 		{
 			receiverManager.unregisterResultReceiver();
+			receiverManager = null;
 		}
 	}
 
