@@ -293,7 +293,7 @@ public class Person {
 	 * Row template; the placeholders rpkey and rpvalue are replaced per row in dumpStr.
 	 */
 	private String getOriginaltableRowTemplat(){
-		return "<li><label><span class= \"attrKey\">rpkey<span class=\"attrValue\">rpvalue</span></label></li>";
+		return "<li><label><span class= \"attrKey\">rpkey</span><span class=\"attrValue\">rpvalue</span></label></li>";
 	}
 	/**
 	 * Returns an empty string when there is no thumbnail URL; the nickname is shown only together
@@ -316,9 +316,9 @@ public class Person {
 		 String str = "<ul class=\"self-info\"> <li><label>";
 		 if(this.thumbnailUrl !=null){
 			 str +="<img src=\""+CommonUtil.htmlEncode(this.thumbnailUrl)+"\" alt=\"正加载...\" height=\"45\"  width=\"45\" class=\"photo\"/>" + 
-					 CommonUtil.htmlEncode(this.nickname) +
-					 "</label></li></ul>";
+					 CommonUtil.htmlEncode(this.nickname);
 		 }
+		 str += "</label></li></ul>";
 		 str += "<ul>";
 		 if(this.gender !=null){
 			 // The key is replaced before the value, so value text containing "rpkey" is inserted
