@@ -105,15 +105,17 @@ public class DownLoadManager {
 	private boolean startToDownloadAPK(Context context, Handler downHandle,
 			String apkurl, String destPath, String destName) {
 		boolean bRet = false;
+		HttpURLConnection connection = null;
+		FileOutputStream fos = null;
+		InputStream input = null;
 		try {
-			HttpURLConnection connection;
 			URL url;
 			url = new URL(apkurl);
 			connection = (HttpURLConnection) url.openConnection();
 			connection.setRequestMethod("GET");
 			connection.setConnectTimeout(12000);
 			connection.setReadTimeout(12000);
-			connection.setDoOutput(true);
+			connection.setDoInput(true);
 			connection.connect();
 			int fileSize = connection.getContentLength();
 			if (fileSize <= 0) {
@@ -133,8 +135,8 @@ public class DownLoadManager {
 					dirFile.mkdirs();
 				}
 				File file = new File(filePath + destName);
-				FileOutputStream fos = new FileOutputStream(file);
-				InputStream input = connection.getInputStream();
+				fos = new FileOutputStream(file);
+				input = connection.getInputStream();
 				if (input != null) {
 					byte[] buffer = new byte[1024];
 					int len1 = 0;
@@ -174,8 +176,26 @@ public class DownLoadManager {
 				}
 			}
 		} catch (IOException e) {
-			Log.e("install", e.getMessage());
+			Log.e("install", String.valueOf(e.getMessage()), e);
+			downHandle.sendMessage(Message.obtain(downHandle,
+					DOWN_LOGGER_CONNECT_EXCEPTION, 0));
 			bRet = false;
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+				}
+			}
+			if (input != null) {
+				try {
+					input.close();
+				} catch (IOException e) {
+				}
+			}
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 		return bRet;
 	}
