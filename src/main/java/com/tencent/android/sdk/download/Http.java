@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.net.Proxy;
 import android.net.Uri;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -41,6 +42,9 @@ public class Http {
             }else {
 	    		ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 	    		NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
+	    		if( activeNetInfo == null) {
+	    			return null;  /** 无可用网络 不需要获取代理 **/
+	    		}
 	    	    		/** 获取连接的类型 **/
 	    		int nType = activeNetInfo.getType();
 	    	    		if( nType != ConnectivityManager.TYPE_MOBILE) {
@@ -95,17 +99,21 @@ public class Http {
      */
     private static byte[] getByte( HttpURLConnection conn, InputStream input) throws IOException {
        int fileSize = conn.getContentLength();
-       byte[] buffer = new byte[fileSize];
+       ByteArrayOutputStream buffer = new ByteArrayOutputStream( fileSize > 0 ? fileSize : FILE_BUFFER_SIZE);
        byte[] tempBuffer = new byte[FILE_BUFFER_SIZE];
        int pos = 0;
        int readLength = 0;
+       try {
            while( (readLength = input.read(tempBuffer)) != -1) { 
-		System.arraycopy(tempBuffer, 0, buffer, pos, readLength);
+		buffer.write(tempBuffer, 0, readLength);
                  pos += readLength;
            }
+       } finally {
            if( input != null) input.close();
+           conn.disconnect();
+       }
 
-       return buffer;
+       return buffer.toByteArray();
     }
     
     /**
@@ -131,8 +139,9 @@ public class Http {
     private static ApnProxy getProxyByApn() {
     		Context context = mContext;
     		ApnProxy proxy = new ApnProxy();
+    		Cursor c = null;
     		try {
-    			Cursor c = context.getContentResolver().query(PREFERRED_APN_URI, null, null, null, null);
+    			c = context.getContentResolver().query(PREFERRED_APN_URI, null, null, null, null);
     			c.moveToFirst();
 				String preapn = (c.getString(c.getColumnIndex("proxy")));
 				if(preapn!=null){
@@ -180,6 +189,11 @@ public class Http {
 				//查询失败时返回默认的空代理
 			}
 			catch(Throwable e){
+			}
+			finally {
+				if( c != null && !c.isClosed()) {
+					c.close();
+				}
 			}
     	    return  proxy;
     }
