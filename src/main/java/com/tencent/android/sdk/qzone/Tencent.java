@@ -613,6 +613,9 @@ public class Tencent
 			SharedPreferences pref = mContext.getSharedPreferences(
 					"open_sdk_prefname", Context.MODE_PRIVATE);
 			String iplist = pref.getString("pref_proxyip", "");
+			if (iplist.length() == 0) {
+				return sRet;
+			}
 			String ipindex = pref.getString("pref_proxyipindex", "0");
 			String[] list = iplist.split("#");
 			// 轮换到下一个代理地址并记录其序号
