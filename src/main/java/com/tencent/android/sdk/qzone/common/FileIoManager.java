@@ -57,6 +57,9 @@ public class FileIoManager {
 			File f = new File(srcDir, srcFile);
 	        InputStream ais = new FileInputStream(f);
 			byte[] pipBytes = read(ais);
+			if (pipBytes == null) {
+				return;
+			}
 			 //创建输出文件并保存
             File desPath = new File(desDir);
             if (!desPath.exists()) {
@@ -85,6 +88,11 @@ public class FileIoManager {
    
 		} catch (Exception e) {
         	Logger.error("on FileIoManager.save exception, msg:" + e.getMessage());
+		} finally {
+			try {
+				oStream.close();
+			} catch (Exception ignore) {
+			}
 		}
     }
     /**
@@ -105,6 +113,11 @@ public class FileIoManager {
 		} catch (Exception e) {
 			Logger.error("on FileIoManager.read exception, msg:" + e.getMessage());
 			return null;
+		} finally {
+			try {
+				ais.close();
+			} catch (Exception ignore) {
+			}
 		}
     }
 }
