@@ -1,5 +1,6 @@
 package com.tencent.android.sdk.qzone.download;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -49,14 +50,16 @@ public class FileDownLoad implements Runnable {
 				item = objArr.get(0);
 			}
 			File file = new File(item.savePath);
+			InputStream in = null;
+			FileOutputStream out = null;
 			try {
 				HttpURLConnection conn = (HttpURLConnection) new URL(item.filesURL).openConnection();
 				conn.setConnectTimeout(Http.CON_TIME_OUT);
 				conn.setReadTimeout(Http.READ_TIME_OUT);
-				InputStream in = conn.getInputStream();
+				in = conn.getInputStream();
 				long length = conn.getContentLength();
 				file.getParentFile().mkdirs();
-				FileOutputStream out = new FileOutputStream(file);
+				out = new FileOutputStream(file);
 				if (dListener != null) {
 					dListener.fileDownloadStart(length, item);
 				}
@@ -75,6 +78,8 @@ public class FileDownLoad implements Runnable {
 					dListener.fileDownloadFinnish(item);
 				}
 			} catch (Exception e) {
+				closeQuietly(out);
+				closeQuietly(in);
 				file.delete();
 				if (dListener != null) {
 					dListener.fileDownloadError(e.toString(), item);
@@ -82,6 +87,15 @@ public class FileDownLoad implements Runnable {
 			}
 			synchronized (this) {
 				objArr.remove(0);
+			}
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (Exception ignored) {
 			}
 		}
 	}
