@@ -58,6 +58,9 @@ public class Http {
             NetworkInfo activeNetInfo = null; 
             activeNetInfo = connectivityManager
                 .getActiveNetworkInfo();
+            if (activeNetInfo == null) {
+                return null;
+            }
             int iapn = activeNetInfo.getType();
 
             if (iapn != ConnectivityManager.TYPE_MOBILE) {
@@ -147,10 +150,11 @@ public class Http {
         Context context = Http.mContext;
 
         ApnProxy proxy = new ApnProxy();
+        Cursor c = null;
         try
         {
             ContentResolver resolver = context.getContentResolver();
-            Cursor c = resolver.query(PREFERRED_APN_URI, null, null, null,
+            c = resolver.query(PREFERRED_APN_URI, null, null, null,
                 null);
             c.moveToFirst();
             String address = c.getString(c.getColumnIndex("proxy"));
@@ -159,11 +163,10 @@ public class Http {
             String port = c.getString(c.getColumnIndex("port"));
             String apn = c.getString(c.getColumnIndex("apn"));
             apn = apn == null ? apn : apn.toLowerCase();
-            c.close();
 
             if (apn != null && apn.startsWith(Http.APN_TYPE_CTWAP)) {
                 if (address != null && address.length() > 0
-                    && Integer.valueOf(port).intValue() > 0) {
+                    && parsePort(port) > 0) {
                     proxy.address = address;
                     proxy.port = Integer.valueOf(port).intValue();
                 } else {
@@ -172,7 +175,7 @@ public class Http {
                 }
             } else if (apn != null && apn.startsWith(Http.APN_TYPE_CMWAP)) {
                 if (address != null && address.length() > 0
-                    && Integer.valueOf(port).intValue() > 0) {
+                    && parsePort(port) > 0) {
                     proxy.address = address;
                     proxy.port = Integer.valueOf(port).intValue();
                 } else {
@@ -181,7 +184,7 @@ public class Http {
                 }
             } else if (apn != null && apn.startsWith(Http.APN_TYPE_UNIWAP)) {
                 if (address != null && address.length() > 0
-                    && Integer.valueOf(port).intValue() > 0) {
+                    && parsePort(port) > 0) {
                     proxy.address = address;
                     proxy.port = Integer.valueOf(port).intValue();
                 } else {
@@ -193,9 +196,21 @@ public class Http {
         {
         } catch (Throwable e)
         {
+        } finally {
+            if (c != null) {
+                c.close();
+            }
         }
         return proxy;
 
+    }
+
+    private static int parsePort(String port) {
+        try {
+            return Integer.parseInt(port);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
     /**
      * Downloads the whole body into memory. It uses a 10 s connect timeout and an 8 s read
@@ -210,8 +225,19 @@ public class Http {
 
     conn.setReadTimeout(Http.READ_TIME_OUT);
 
-    InputStream input = conn.getInputStream();
-    byte[] data = getByte(conn, input);
-    return data;
+    InputStream input = null;
+    try {
+        input = conn.getInputStream();
+        byte[] data = getByte(conn, input);
+        return data;
+    } finally {
+        if (input != null) {
+            try {
+                input.close();
+            } catch (IOException e) {
+            }
+        }
+        conn.disconnect();
+    }
 }
 }
