@@ -125,6 +125,7 @@ public class FriendsProvider extends SQLiteOpenHelper {
         try {
             final SQLiteDatabase db = getWritableDatabase();
             db.beginTransaction();
+            try {
             for (int i = 0, size = friendsList.size(); i < size; i++) {
                 final UserInfo userInfo = friendsList.get(i);
                 final ContentValues cv = new ContentValues();
@@ -140,7 +141,9 @@ public class FriendsProvider extends SQLiteOpenHelper {
                 }
             }
             db.setTransactionSuccessful();
+            } finally {
             db.endTransaction();
+            }
             db.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,6 +191,7 @@ public class FriendsProvider extends SQLiteOpenHelper {
         try {
             final SQLiteDatabase db = getWritableDatabase();
             db.beginTransaction();
+            try {
             final long infoTime = System.currentTimeMillis();
             for (int i = 0, size = friendsList.size(); i < size; i++) {
                 final UserInfo userInfo = friendsList.get(i);
@@ -196,7 +200,9 @@ public class FriendsProvider extends SQLiteOpenHelper {
             // 移除过期的好友信息
             db.delete(TABLE_ALL_FRIENDS, INFO_TIME_COL + " <> ?", new String[] { infoTime + "" });
             db.setTransactionSuccessful();
+            } finally {
             db.endTransaction();
+            }
             db.close();
         } catch (Exception e) {
             e.printStackTrace();
