@@ -77,7 +77,7 @@ public class PayProxyActivity extends Activity
             else
             {
                 view.loadUrl(url);
-                ret = false;
+                ret = true;
             }
             return ret;
         }
