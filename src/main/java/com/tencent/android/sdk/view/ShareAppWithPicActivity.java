@@ -53,6 +53,7 @@ public class ShareAppWithPicActivity extends  Activity implements View.OnClickLi
 	public void onClick(View v) {
 		if(v==shareBtn){
 			SharePicCallHandler  h = new SharePicCallHandler ();
+			shareContent = contentEditView.getText().toString();
 			OpenApiSdk.getInstance_2().doQQGameShareAppWithPic(h, shareContent, shareAppBitmap);
 		}else if(v==cancelBtn){
 			this.finish();
