@@ -72,10 +72,10 @@ public class MainActivity extends GameActivity implements NetErrHandler{
 			ImageInfo.init();
 			//determine platform type
 			LOGIN_PLATFORM = getLoginPlatform();
-			loginScene=new LoginScene();
 			
 			inited=true;
 		}
+		loginScene=new LoginScene();
 	}
 	
 	private int getLoginPlatform() {
