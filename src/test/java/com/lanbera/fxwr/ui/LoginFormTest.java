@@ -10,15 +10,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import android.content.Intent;
 import android.graphics.Color;
 
+import com.lanbera.engine.boot.BootActivity;
 import com.lanbera.engine.ui.Label;
+import com.lanbera.fxwr.start.BitmapSurfaceHolder;
 import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
 
 /**
  * Boot with the manual form: the logo fades and the form shows; an empty name gives its message
- * box and sends nothing; Back gives the quit box, whose 取消 closes it.
+ * box and sends nothing; Back gives the quit box, whose 取消 closes it. Finished and launched again,
+ * the game draws on the new surface.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
@@ -55,6 +59,15 @@ public class LoginFormTest {
             game.tap(305, 210);
             assertTrue(game.waitUntil(() -> form.getTopPopLayer() == null, 2000));
             assertTrue(GameDriver.scene() == form);
+
+            // finished and launched again in the same process: the new surface gets the frames
+            BitmapSurfaceHolder before = GameDriver.surface();
+            BootActivity finished = (BootActivity) game.activity();
+            finished.finish();
+            finished.onDestroy();
+            finished.startActivity(new Intent().setClassName(finished, GameDriver.BOOT_ACTIVITY));
+            assertTrue(game.waitUntil(() -> GameDriver.surface() != before && GameDriver.surface().getFrames() > 0
+                    && GameDriver.scene() instanceof LoginScene, 10000));
         } finally {
             game.stop();
         }
