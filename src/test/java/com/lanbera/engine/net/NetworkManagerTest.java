@@ -35,4 +35,11 @@ public class NetworkManagerTest {
         assertFalse(NetworkManager.isStartup);
         assertNull(NetworkManager.getURL());
     }
+
+    @Test
+    public void startsUpWithAShortAddressWithoutScheme() throws Exception {
+        new GameActivity(Robolectric.buildActivity(Activity.class).get());
+        NetworkManager.startup("host:80", 100, null);
+        assertEquals("host:80", NetworkManager.getURL());
+    }
 }
