@@ -1,10 +1,14 @@
 package com.lanbera.fxwr.tools.system;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+
+import android.view.inputmethod.InputMethodManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +69,12 @@ public class SystemPanelTest {
             game.tap(form.getAbsoluteX() + 200, form.getAbsoluteY() + 225);
             game.waitMs(500);
             assertTrue(Screen.text().contains("标题和内容不能为空"));
-            write(game, Screen.shown(InputBox.class), "丢了装备");
+            // The title is confirmed with the keyboard's done key, which also puts the keyboard away.
+            Screen.tap(game, Screen.shown(InputBox.class), 400);
+            game.type("丢了装备");
+            game.done();
+            game.waitMs(300);
+            assertFalse(shadowOf(game.activity().getSystemService(InputMethodManager.class)).isSoftInputVisible());
             Screen.tap(game, "请选择", 600);
             Screen.tap(game, "道具", 500);
             write(game, Screen.shown(InputArea.class), "昨天装备不见了");
