@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +32,13 @@ public class HallTest {
         try {
             c.enterClan();
             CentsfamilyScene scene = (CentsfamilyScene) GameDriver.scene();
+            // the info refused: the notice can still be written
+            c.respond(3145731, "4: 0\n5: \"仙族繁忙\"\n");
+            c.tap(315, 130);
+            c.await(3145731);
+            c.sees("仙族繁忙").tap("确定");
+            c.tap("修改公告").sees("请输入仙族公告").tap("取消").closeTop();
+            c.respond(3145731, new String(Files.readAllBytes(new File(ClanGame.DIR, "3145731.txt").toPath()), StandardCharsets.UTF_8));
             c.tap(315, 130);
             c.await(3145731);
             c.sees("族名:青云").sees("仙族灵石:52000").sees("每日签到");
