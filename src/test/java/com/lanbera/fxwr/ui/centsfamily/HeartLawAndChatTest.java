@@ -30,7 +30,7 @@ public class HeartLawAndChatTest {
             c.tap(98, 290);
             assertEquals(7, TongBuildOpera.TongSpellMainRequest.parseFrom(c.await(4194327)).getTongId());
             c.sees("历练心法").sees("研习中").sees("遗忘").sees("仙族贡献:300");
-            c.tap("学习").tap("学习");
+            c.tap("学习").sees("当前等级:1").tap("学习");
             TongBuildOpera.StudyTongSpellRequest study = TongBuildOpera.StudyTongSpellRequest.parseFrom(c.await(4194328));
             assertEquals(41, study.getTongBuildId());
             assertEquals(1201, study.getBuildingId());
