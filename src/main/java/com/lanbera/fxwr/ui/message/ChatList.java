@@ -621,9 +621,6 @@ public class ChatList extends UIList {
 
 							}
 						});
-
-						// The item is removed at once, without waiting for the reply.
-						removeItem(item);
 						return true;
 					}
 				});
