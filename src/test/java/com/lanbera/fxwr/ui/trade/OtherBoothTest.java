@@ -1,6 +1,7 @@
 package com.lanbera.fxwr.ui.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -16,6 +17,7 @@ import com.lanbera.fxwr.trade.proto.TradeOperaProto.TradeOpera.DoBuyTradeItemReq
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
 import com.lanbera.fxwr.ui.FriendScene;
 import com.lanbera.fxwr.ui.MessageBox;
+import com.lanbera.fxwr.ui.Screen;
 import com.lanbera.fxwr.ui.TitledPopLayer;
 import com.lanbera.fxwr.ui.market.Home;
 
@@ -57,6 +59,10 @@ public class OtherBoothTest {
             assertEquals(30002, buy.getItemId());
             assertEquals("p2", buy.getSellPlayerId());
             assertEquals("购买成功", Home.text(done));
+            Screen.tap(game, "确定", 300);
+            game.tap(other.untrade); // 我要购买 again on the slot just bought
+            game.waitMs(500);
+            assertFalse(Home.top() instanceof MessageBox.ConfirmBox);
         } finally {
             game.stop();
         }
