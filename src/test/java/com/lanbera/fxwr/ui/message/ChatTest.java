@@ -114,6 +114,8 @@ public class ChatTest {
             tapFirst(game, chat.sysList);
             Screen.tap(game, "互动", 800);
             Screen.await(game, FacePopLayer.class);
+            Screen.tap(game, "发送", 500); // no face chosen yet: only the prompt shows
+            Screen.tap(game, "确定", 300);
             Screen.tap(game, "咬一口", 300);
             Screen.tap(game, "发送", 1000);
             MessageTerm act = sent(game);
