@@ -155,7 +155,7 @@ public class Http {
 				c.close();
 				if(apn_name != null && apn_name.startsWith(APN_TYPE_CTWAP))
 			    	{
-					if(preapn==null || preapn.length()<=0 || Integer.valueOf(port)<=0)
+					if(preapn==null || preapn.length()<=0 || parsePort(port)<=0)
 					{
 						preapn = "10.0.0.200";
 						port = "80";
@@ -166,7 +166,7 @@ public class Http {
 			    	else if(apn_name!=null && apn_name.startsWith(APN_TYPE_CMWAP))
 			    	{
 			            //有proxy用proxy, 没有proxy用代理：10.0.0.172:80
-						if(preapn==null || preapn.length()<=0 || Integer.valueOf(port)<=0)
+						if(preapn==null || preapn.length()<=0 || parsePort(port)<=0)
 						{
 							preapn = "10.0.0.172";
 							port = "80";
@@ -176,7 +176,7 @@ public class Http {
 			    	}
 			    	else if(apn_name != null && apn_name.startsWith(APN_TYPE_UNIWAP))
 			    	{
-			    		if(preapn==null || preapn.length()<=0 || Integer.valueOf(port)<=0)
+			    		if(preapn==null || preapn.length()<=0 || parsePort(port)<=0)
 						{
 							preapn = "10.0.0.172";
 							port = "80";
@@ -196,5 +196,13 @@ public class Http {
 				}
 			}
     	    return  proxy;
+    }
+
+    private static int parsePort(String port) {
+    		try {
+    			return Integer.parseInt(port);
+    		} catch (NumberFormatException e) {
+    			return -1;
+    		}
     }
 }
