@@ -25,6 +25,9 @@ public class FileIoManager {
         try {  
 			// read closes ais, so the caller must not reuse it.
 			byte[] pipBytes = read(ais);
+			if (pipBytes == null) {
+				return;
+			}
 			 //创建输出文件并保存
             File desPath = new File(desDir);
             if (!desPath.exists()) {
