@@ -220,6 +220,7 @@ public class FriendsProvider extends SQLiteOpenHelper {
         try {
             final SQLiteDatabase db = getWritableDatabase();
             db.beginTransaction();
+            try {
             db.delete(TABLE_GROUPS, null, null);
             for (int i = 0, size = groups.size(); i < size; i++) {
                 final GroupInfo group = groups.get(i);
@@ -230,7 +231,9 @@ public class FriendsProvider extends SQLiteOpenHelper {
                 db.insert(TABLE_GROUPS, null, cv);
             }
             db.setTransactionSuccessful();
+            } finally {
             db.endTransaction();
+            }
             db.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -244,9 +247,12 @@ public class FriendsProvider extends SQLiteOpenHelper {
     public void clearUserInfoByUin() {
         final SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
+        try {
         db.delete(TABLE_ALL_FRIENDS, null, null);
         db.setTransactionSuccessful();
+        } finally {
         db.endTransaction();
+        }
         db.close();
 
     }
