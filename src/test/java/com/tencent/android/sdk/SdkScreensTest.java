@@ -134,9 +134,11 @@ public class SdkScreensTest {
                         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         ShareAppWithPicActivity pic = Robolectric.buildActivity(ShareAppWithPicActivity.class, in).setup().get();
         assertEquals("截图", ((EditText) pic.findViewById(R.id.editText1)).getText().toString());
+        ((EditText) pic.findViewById(R.id.editText1)).setText("好玩");
         pic.findViewById(R.id.button1).performClick();
         assertTrue(waitUntil(() -> "图片分享成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(last("POST /weibo/add_pic").contains("pic_type=png"));
+        assertTrue(last("POST /weibo/add_pic").contains("content=%E5%A5%BD%E7%8E%A9"));
     }
 
     /** QZone's pay (HALL_ID 2): the recharge call's escaped page opens the pay screen on it. */
