@@ -181,6 +181,29 @@ public class SdkScreensTest {
         assertEquals("下载完成", ((TextView) shown.getChildAt(0)).getText().toString());
     }
 
+    /** The sign-in app's download cannot reach the server: the screen says so and closes. */
+    @Test
+    public void signInAppDownloadFailureClosesTheScreen() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OpenApiSdk.setmContext(host);
+        Sdk2OpenSns.installed = false;
+        try {
+            OpenApiSdk.getInstance_2().doRequestLogin(new SdkHandler() {
+                public void onSuccess(String rspContent, int statusCode) {
+                }
+
+                public void onFailure(SdkCallException e) {
+                }
+            }, 1);
+        } finally {
+            Sdk2OpenSns.installed = true;
+        }
+        server.stop();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitUntil(host::isFinishing));
+        assertEquals("连接服务器失败", ShadowToast.getTextOfLatestToast());
+    }
+
     private String last(String prefix) {
         String found = null;
         for (String s : server.getReceived())
