@@ -71,7 +71,7 @@ public class HelpLayer extends Layer{
 		// The detail panel is removed first, so no stale item stays open after a refresh.
 		equipmentPopLayer.reMoveRightLayer();
 		// The item list is only fetched for the player's own items.
-		if(Request.getPlayerId() != Attribute.playerId){
+		if(!Request.getPlayerId().equals(Attribute.playerId)){
 			pd=new PromptDialog("不能查看别人的辅助道具.");
 			GameActivity.popLayer(pd);
 		}else{
