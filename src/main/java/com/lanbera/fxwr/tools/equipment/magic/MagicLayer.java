@@ -147,7 +147,7 @@ public class MagicLayer extends Layer {
 		ml.clearItems();
 
 		// 查看自己时显示等级已满足的基础法术
-		if (Request.getPlayerId() == Attribute.playerId) {
+		if (Request.getPlayerId().equals(Attribute.playerId)) {
 			for (int i = 0; i < array2.size(); i++) {
 				if (array2.get(i).getLevel() <= BaseScene.getPlayerLevel()) {
 					ml.addMsg(array2.get(i));
@@ -197,13 +197,13 @@ public class MagicLayer extends Layer {
 								// prompt and leaves the old list in place. For the current player,
 								// it still refreshes the view, leaving only the base spells.
 								if (list.size() == 0
-										&& Request.getPlayerId() != Attribute.playerId) {
+										&& !Request.getPlayerId().equals(Attribute.playerId)) {
 									pd = new PromptDialog(head.getDescrip());
 									GameActivity.popLayer(pd);
 									return;
 								}
 							} else {
-								if (Request.getPlayerId() != Attribute.playerId) {
+								if (!Request.getPlayerId().equals(Attribute.playerId)) {
 									pd = new PromptDialog(head.getDescrip());
 									GameActivity.popLayer(pd);
 									return;
