@@ -177,7 +177,7 @@ public class MagicAttributeLayer extends Layer implements ActionListener {
 		setAttComponment();
 		add(textbox);
 		// The learn button only appears when the viewed character is the current player.
-		if (Request.getPlayerId() == Attribute.playerId) {
+		if (Request.getPlayerId().equals(Attribute.playerId)) {
 			add(learnBnt);
 		}
 		add(close);
@@ -218,7 +218,7 @@ public class MagicAttributeLayer extends Layer implements ActionListener {
 		setAttComponment();
 		learnBnt.setDrawable(CommonRes.button2, "遗忘");
 		add(textbox);
-		if (Request.getPlayerId() == Attribute.playerId) {
+		if (Request.getPlayerId().equals(Attribute.playerId)) {
 			add(learnBnt);
 		}
 		add(close);
