@@ -131,7 +131,7 @@ public class MagicList extends BaseList {
 			if (spell.getLevel() <= BaseScene.getPlayerLevel()
 					&& spell.getType() == 0) {
 				// Another player's list: collapse this entry
-				if (Request.getPlayerId() != Attribute.playerId) {
+				if (!Request.getPlayerId().equals(Attribute.playerId)) {
 					// A zero height also collapses the row through getItemHeight.
 					height = 0;
 					return;
