@@ -96,7 +96,7 @@ public class EquipmentAttriteLayer extends baseEquipmentAttributeLayer implement
         add(close);
         // Repair and unload are offered only when the viewed player (Attribute.playerId) is the
         // logged-in player.
-        if (Request.getPlayerId() == Attribute.playerId) {
+        if (Request.getPlayerId().equals(Attribute.playerId)) {
             add(repair);
             add(getoff);
         }
@@ -192,7 +192,7 @@ public class EquipmentAttriteLayer extends baseEquipmentAttributeLayer implement
         soulInfo.append("\n|#FF572c16速度:|#FF444388" + soul.getSpeed());
         textboxInfo.praseScript(soulInfo.toString());
 
-        if (Request.getPlayerId() == Attribute.playerId) {
+        if (Request.getPlayerId().equals(Attribute.playerId)) {
             activationBtn = new Button("激活",
                     10, getHeight() - 45,
                     90, 40);
@@ -276,7 +276,7 @@ public class EquipmentAttriteLayer extends baseEquipmentAttributeLayer implement
                 90, 40);
         releaseBT.setBmp(CommonRes.button2, 2);
         releaseBT.setActionListener(this);
-        if (Request.getPlayerId() == Attribute.playerId) {
+        if (Request.getPlayerId().equals(Attribute.playerId)) {
             add(releaseBT);
         }
 
