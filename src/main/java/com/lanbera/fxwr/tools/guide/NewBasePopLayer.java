@@ -263,13 +263,13 @@ public class NewBasePopLayer extends PopLayer {
     FirendPopLayer firendPopLayer;
 
     /**
-     * 安排任务执行,time参数未被使用
+     * 安排任务执行
      *
      * @param time 时间
      * @param tt   要执行的任务
      */
     public static void doRunAfter(int time, TimerTask tt) {
-        ((GameView) GameActivity.surfaceView).schedule(tt, 1);
+        ((GameView) GameActivity.surfaceView).schedule(tt, time);
     }
 
     /**
