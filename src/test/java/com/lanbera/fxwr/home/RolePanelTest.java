@@ -23,6 +23,7 @@ import com.lanbera.fxwr.start.GameDriver;
 import com.lanbera.fxwr.start.SurfaceViewStandIn;
 import com.lanbera.fxwr.tools.AffirmDialog;
 import com.lanbera.fxwr.tools.PromptDialog;
+import com.lanbera.fxwr.tools.Ui;
 import com.lanbera.fxwr.tools.equipment.ContrastEquipmentLayer;
 import com.lanbera.fxwr.tools.equipment.EquipmentLayer;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
@@ -83,6 +84,10 @@ public class RolePanelTest {
             assertTrue(all.getIsAllEquip());
             assertEquals(40, all.getMoney());
             assertTrue(home.onTop(PromptDialog.class));
+            home.tap(238, 200);
+            home.reply(327685, "4: 0\n5: \"装备修理暂不可用\"\n"); // the price refused, with the reason
+            home.tap(90, 295); // 全部修理
+            assertTrue(home.game.waitUntil(() -> Ui.top().contains("装备修理暂不可用"), 3000));
             home.tap(238, 200);
 
             home.tap(180, 295); // 推荐装备: level 10 asks for plain gear (1)
