@@ -54,6 +54,12 @@ public class GiftAndAbsorbBatchTest {
             assertTrue(Screen.text().contains("不能大于当前拥有的数量"));
             Screen.tap(game, "确定", 500);
             Screen.tap(game, Screen.shown(InputBox.class), 500);
+            game.type(""); // an emptied count
+            game.back();
+            Screen.tap(game, "赠送", 800);
+            assertTrue(Screen.text().contains("请输入有效的数量"));
+            Screen.tap(game, "确定", 500);
+            Screen.tap(game, Screen.shown(InputBox.class), 500);
             game.type("3");
             game.back();
             Screen.tap(game, "赠送", 1000);
