@@ -73,8 +73,8 @@ public class Label extends UIBase {
 		super();
 	}
 
-	public Label(int i, int i2, Drawable image) {
-		this(i, i2, image.getWidth(), image.getHeight(), null, image);
+	public Label(int x, int y, Drawable image) {
+		this(x, y, image.getWidth(), image.getHeight(), null, image);
 		// The delegated constructor turned autoSize off. Turning it back on lets later changes
 		// resize this label.
 		autoSize = true;
