@@ -21,8 +21,8 @@ import java.util.Arrays;
  */
 public class InputBox extends Label {
 
-	public InputBox(int i, int j, int width, int height) {
-		super(i, j, width, height);
+	public InputBox(int x, int y, int width, int height) {
+		super(x, y, width, height);
 
 		setTouchable(true);
 		setTextFlag(6);
@@ -33,8 +33,8 @@ public class InputBox extends Label {
 		paint_bg1.setColor(0x64000000);
 	}
 
-	public InputBox(int i, int j, int width, int height, Drawable drawable) {
-		this(i, j, width, height);
+	public InputBox(int x, int y, int width, int height, Drawable drawable) {
+		this(x, y, width, height);
 		setDrawable(drawable);
 	}
 
