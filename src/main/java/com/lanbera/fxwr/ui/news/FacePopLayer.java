@@ -220,9 +220,9 @@ public class FacePopLayer extends TitledPopLayer
         {
             // Exactly one button is left pressed. If sender is not among them, all are released
             // and action keeps its old value.
-            boolean z = (buttons[i] == sender);
-            buttons[i].setPressed(z);
-            if (z)
+            boolean selected = (buttons[i] == sender);
+            buttons[i].setPressed(selected);
+            if (selected)
             {
                 action = (Integer) buttons[i].getTag();
             }
