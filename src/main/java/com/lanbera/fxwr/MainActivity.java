@@ -172,9 +172,9 @@ public class MainActivity extends GameActivity implements NetErrHandler{
 	 * 当按下Back键即会先执行此
 	 */
 	@Override
-	public boolean onKeyDown(int i, KeyEvent event)
+	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		if(i == KeyEvent.KEYCODE_BACK)
+		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			// Back first closes any high-level UI. Only when nothing was closed and reqFinish
 			// returns false does it ask to quit. Back is always consumed.
@@ -232,7 +232,7 @@ public class MainActivity extends GameActivity implements NetErrHandler{
 			}
 			return true;
 		}else
-			return super.onKeyDown(i, event);
+			return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
