@@ -12,10 +12,10 @@ public class PetTitledPopLayer extends TitledPopLayer {
 	public PetExtendsLayer petExtends;
 
 	/**
-	 * i is the tab to open: 0 万兽谷, 1 我的宠物, 2 融合, 3 传承. This order follows the order of the tab.add
+	 * index is the tab to open: 0 万兽谷, 1 我的宠物, 2 融合, 3 传承. This order follows the order of the tab.add
 	 * calls.
 	 */
-	public PetTitledPopLayer(int i) {
+	public PetTitledPopLayer(int index) {
 		super(400, 300);
 		setTitle("仙宠");
 		tab = new TableLayer(0, 0, getWidth(), getHeight());
@@ -35,6 +35,6 @@ public class PetTitledPopLayer extends TitledPopLayer {
 		petExtends = new PetExtendsLayer();
 		tab.add("传承", CommonRes.focus, petExtends);
 		
-		tab.switchTable(i);
+		tab.switchTable(index);
 	}
 }
