@@ -169,7 +169,7 @@ public class FightReportLayer extends TitledPopLayer {
 			int group;
 			TongGroupMsg tong;
 
-			public FightReportItem(int i, TongGroupMsg rank) {
+			public FightReportItem(int group, TongGroupMsg tong) {
 
 				int w = getWidth();
 				line = ScaleTile.createBuyNewSize(CommonRes.line, w,
@@ -186,8 +186,8 @@ public class FightReportLayer extends TitledPopLayer {
 
 				paint = new Paint();
 				paint.setColor(0xff00ffff);
-				group = i;
-				tong = rank;
+				this.group = group;
+				this.tong = tong;
 			}
 
 			@Override
