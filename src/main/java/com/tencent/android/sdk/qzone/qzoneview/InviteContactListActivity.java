@@ -206,16 +206,16 @@ public class InviteContactListActivity extends Activity implements
 
 	public boolean isCheckByUin(String openId) {
 		int size = checkedList.size();
-		boolean z = false;
+		boolean found = false;
 		for (int i = 0; i < size; i++) {
 			UserInfo userInfo = checkedList.get(i);
 			// Matches by open id and stops at the first hit.
 			if (userInfo.sOpenId.equals(openId)) {
-				z = true;
+				found = true;
 				break;
 			}
 		}
-		return z;
+		return found;
 	}
 
 	public void removeListItemByUin(String openId) {
