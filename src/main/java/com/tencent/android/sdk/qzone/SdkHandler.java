@@ -5,5 +5,5 @@ public interface SdkHandler {
    * From httpAsynSend, httpCode is always 200 or 201.
    */
   void onSuccess(String response, int httpCode);
-  void onFailure(SdkCallException paramSdkCallException);
+  void onFailure(SdkCallException e);
 }
