@@ -235,7 +235,7 @@ public class TowerPopLayer extends TitledPopLayer {
 						-CommonRes.line2.getWidth(), height);
 				// b2 uses the negated width and is shifted two b1 widths to the right.
 				TranslateTile t1 = new TranslateTile(b2, b1.getWidth() * 2,
-						(int) 0);
+						0);
 				selectedEff = new TileDrawable(b1, t1);
 
 				paint = new Paint();
