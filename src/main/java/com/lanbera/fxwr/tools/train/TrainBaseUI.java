@@ -1,6 +1,5 @@
 package com.lanbera.fxwr.tools.train;
 
-import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import com.lanbera.engine.ui.Button;
@@ -70,8 +69,6 @@ public abstract class TrainBaseUI extends Layer {
         upPage.setDrawable(upd[0], upd[1]);
         downPage.setDrawable(downd[0], downd[1]);
     
-        Matrix mtx = new Matrix();
-    	mtx.setScale(2.5f, 1);
         line = new ScaleTile(CommonRes.line, 2.5f, 1);
 	}
 	

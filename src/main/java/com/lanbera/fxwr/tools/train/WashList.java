@@ -1,7 +1,6 @@
 package com.lanbera.fxwr.tools.train;
 
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import com.lanbera.engine.Context;
@@ -65,8 +64,6 @@ public class WashList extends BaseList {
 
 		public washlist(Bean bean) {
 			paint.setColor(Color.CYAN);
-			Matrix matrix2 = new Matrix();
-			matrix2.setScale(1.7f, 1f);
 			line = new ScaleTile(CommonRes.line, 1.7f, 1f);
 			this.bean = bean;
 		}

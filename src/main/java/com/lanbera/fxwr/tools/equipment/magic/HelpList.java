@@ -3,7 +3,6 @@ package com.lanbera.fxwr.tools.equipment.magic;
 import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import com.lanbera.engine.Context;
@@ -113,8 +112,6 @@ public class HelpList extends BaseList{
 		HelpLayer.Bean bean;
 		public HelpItem(HelpLayer.Bean bean){
 			paint.setColor(Color.CYAN);
-			Matrix matrix=new Matrix();
-			matrix.setRotate((float) 180);
 			
 			bitmap = new RotateTile(CommonRes.line2,180f);
 			this.bean = bean;
