@@ -116,8 +116,7 @@ public class MyPetsLayer extends Layer implements ActionListener {
 			culture = new Button("培养", getWidth()-130,310, 60, 30);
 			feed = new Button("喂养", getWidth()-65, 310, 60, 30);
 
-			Button[] btss = { discard, culture, feed, skill };
-			bts = btss;
+			bts = new Button[] { discard, culture, feed, skill };
 
 			int i = 0;
 			// Each button's position from its constructor is replaced here, and all four go in one
