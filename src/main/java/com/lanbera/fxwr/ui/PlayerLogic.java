@@ -32,8 +32,7 @@ public class PlayerLogic{
 		 Drawable attack = getAttactDrawable(plyInfo);
 		
 		 // Index 0 is the standing pose and index 1 the attacking pose.
-		 Drawable[] result = new Drawable[] { standup, attack };
-		return result;
+		 return new Drawable[] { standup, attack };
 	}
 	
 	/**

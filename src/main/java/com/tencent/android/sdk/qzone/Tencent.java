@@ -51,8 +51,7 @@ public class Tencent
 	public static int getTimeoutForHTTPConnection()
 	{
 		// In milliseconds.
-		int timeout = 10000; // 10s
-		return timeout;
+		return 10000; // 10s
 	}
 
 	public static Tencent getInstance()

@@ -228,8 +228,7 @@ public class Http {
     InputStream input = null;
     try {
         input = conn.getInputStream();
-        byte[] data = getByte(conn, input);
-        return data;
+        return getByte(conn, input);
     } finally {
         if (input != null) {
             try {
