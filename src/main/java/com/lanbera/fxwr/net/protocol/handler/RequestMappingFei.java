@@ -2,6 +2,18 @@ package com.lanbera.fxwr.net.protocol.handler;
 
 import java.util.Hashtable;
 
+import com.lanbera.fxwr.equip.proto.EquipProtocolCmd;
+import com.lanbera.fxwr.equip.proto.PackProtocolCmd;
+import com.lanbera.fxwr.forge.prpto.ForgeWeaponProtocolCmd;
+import com.lanbera.fxwr.item.proto.ItemProtocolCmd;
+import com.lanbera.fxwr.item.proto.PlayerItemOperaCmd;
+import com.lanbera.fxwr.player.proto.FriendProtocolCmd;
+import com.lanbera.fxwr.player.proto.PlayerProtocolCmd;
+import com.lanbera.fxwr.proto.SystemProtocolCmd;
+import com.lanbera.fxwr.role.proto.SpellProtocolCmd;
+import com.lanbera.fxwr.task.proto.MissionProtocolCmd;
+import com.lanbera.fxwr.train.proto.TrainProtocolCmd;
+
 import net.jarlehansen.protobuf.javame.GeneratedMessage;
 
 /**
@@ -23,303 +35,303 @@ public class RequestMappingFei {
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.SearchItemRequest.class,
-						327681);
+						PlayerItemOperaCmd.CM_SEARCHITEM);
 
 		// Related requests use adjacent ids. For example, the spell operations are 36865–36867,
 		// and they need not be registered in numeric order.
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.role.proto.SpellOperaProto.SpellOpera.SearchSpellRequest.class,
-						36865);
+						SpellProtocolCmd.CM_SEARCHSPELL);
 
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.role.proto.SpellOperaProto.SpellOpera.ForgetSpellRequest.class,
-						36867);
+						SpellProtocolCmd.CM_FORGETSPELL);
 
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.role.proto.SpellOperaProto.SpellOpera.StudySpellRequest.class,
-						36866);
+						SpellProtocolCmd.CM_STUDYSPELL);
 		// Equipment operations use 53250, 53256 and 53257.
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.equip.proto.EquipOperaProto.EquipOpera.SearchAuxItemRequest.class,
-						53256);
+						EquipProtocolCmd.CM_SEARCHAUXITEM);
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.equip.proto.EquipOperaProto.EquipOpera.SearchAuxItemInfoRequest.class,
-						53257);
+						EquipProtocolCmd.CM_SEARCHAUXITEMINFO);
 
 		// 修理装备
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.GetMoneyforReparingItemRequst.class,
-						327685);
+						PlayerItemOperaCmd.CM_GETMONEYFORREPARINGITEM);
 
 		// 修理装备
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.RepairItemRequest.class,
-						327682);
+						PlayerItemOperaCmd.CM_REPAIRITEM);
 		// 卸装装备
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.equip.proto.EquipOperaProto.EquipOpera.UnloadEquipItemRequest.class,
-						53250);
+						EquipProtocolCmd.CM_UNLOADEQUIPITEM);
 
 		// 锁道具
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.LockItemRequest.class,
-						327683);
+						PlayerItemOperaCmd.CM_LOCKITEM);
 
 		// 解锁道具
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.UnlockItemRequest.class,
-						327684);
+						PlayerItemOperaCmd.CM_UNLOCKITEM);
 
 		// 查看玩家属性界面
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.SeePlayerInfoRequest.class,
-						4098);
+						PlayerProtocolCmd.CM_SEARCHPLAYERINFO);
 
 		// Player operations use the 4098–4118 block. Each id in this file appears once; Hashtable
 		// does not stop two classes sharing an id.
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.UpdateLevelRequest.class,
-						4101);
+						PlayerProtocolCmd.CM_UPDATELEVEL);
 
 		// 查询人物是否可以洗点
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.IsCanupdateStateRequest.class,
-						4102);
+						PlayerProtocolCmd.CM_ISCANUPDATESTATE);
 
 		// 进入洗点请求
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.EnterPillforUpdateStateRequest.class,
-						4103);
+						PlayerProtocolCmd.CM_ENTERPILLFORUPDATESTATE);
 		// 使用破魂药后玩家的属性
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.UsingPillforUpdateStateRequest.class,
-						4104);
+						PlayerProtocolCmd.CM_USINGPILLFORSTATE);
 
 		// This class comes from a different proto package, but its id, 4120, continues the player
 		// block above.
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.proto.MsgFriendforHelpProto.MsgFriendforHelp.MsgFriendforRequest.class,
-						4120);
+						PlayerProtocolCmd.CM_FRIENDHELPMETHOD);
 
 		// 查询存入破魂扫荡石数量
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.SearchMyStateHufaRequest.class,
-						4107);
+						PlayerProtocolCmd.CM_SEARCHMYHUFA);
 
 		// 使用破魂扫荡石
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.UsingHornForUpdateStateRequest.class,
-						4106);
+						PlayerProtocolCmd.CM_USINGHORNFORSTATE);
 
 		// 洗属性
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.UpdateStateRequest.class,
-						4108);
+						PlayerProtocolCmd.CM_UPDATESSTATE);
 		// 破魂洗点还帮忙
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.RepayForHelpRequest.class,
-						4109);
+						PlayerProtocolCmd.CM_REPAYFORHUFA);
 
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.EnterWashPointRequest.class,
-						4111);
+						PlayerProtocolCmd.CM_ENTERWASHPOINT);
 
 		// 重新加点
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.WashPointRequest.class,
-						4113);
+						PlayerProtocolCmd.CM_WASHPOINT);
 
 		// 保存加点
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.DispatchPointRequst.class,
-						4115);
+						PlayerProtocolCmd.CM_DISPATCHPOINT);
 
 		// 查看玩家的所有装备
 
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PackOperaProto.PackOpera.SearchPlayerItemRequest.class,
-						49153);
+						PackProtocolCmd.CM_SEARCHPACKAGE);
 		// 非战斗时出售物品
 
 		CMD_MAPPING.put(com.lanbera.fxwr.item.proto.PackOperaProto.PackOpera.SoldItemRequest.class,
-				49158);
+				PackProtocolCmd.CM_SOLDITEM);
 
 		// 非战斗时穿戴装备
 
 		CMD_MAPPING.put(
 				com.lanbera.fxwr.item.proto.PackOperaProto.PackOpera.WearItemRequest.class,
-				49156);
+				PackProtocolCmd.CM_WEARITEM);
 
 		// 赠送道具
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PackOperaProto.PackOpera.GiveItemRequest.class,
-						49159);
+						PackProtocolCmd.CM_GIVEITEM);
 
 		// 获取道具使用记录
 		CMD_MAPPING
 				.put(
 						com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.GetPlayerItemRecordRequest.class,
-						327686);
+						PlayerItemOperaCmd.CM_GETPLAYERITEMRECORD);
 		
 		// Mission requests use 32768 and 32770.
 		CMD_MAPPING.put(com.lanbera.fxwr.vs.proto.MissionOperaProto.MissionOpera.GetMissionsRequest.class,
 				32768);
 
 		CMD_MAPPING.put(com.lanbera.fxwr.vs.proto.MissionOperaProto.MissionOpera.MissionOperateRequest.class,
-				32770);
+				MissionProtocolCmd.CM_RECEIVEMISSION);
 		
 		// The password request uses 45057.
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.proto.SystemOperaProto.SystemOpera.ModifyPasswordRequest.class,
-				45057);
+				SystemProtocolCmd.CM_MODIFYPASSWORD);
 		
 		// 进入锻造界面
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.EnterManufacturerRequest.class,
-				131074);
+				ForgeWeaponProtocolCmd.CM_ENTERMANUFACTURER);
 		
 		// 查询玩家信息
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.player.proto.SearchPlayerProto.SearchPlayer.SearchPlayerRequest.class,
-				4118);
+				PlayerProtocolCmd.CM_SEARCHPLAYERBYTYPE);
 		
 		// 扫荡好友材料 
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.MsgFriendforMaterialRequest.class,
-				131076);
+				ForgeWeaponProtocolCmd.CM_MSGFRIENDFORMATERIAL);
 
 		//打造武器操作
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.ManufacturerRequest.class,
-				131077);
+				ForgeWeaponProtocolCmd.CM_MANUFACTURER);
 		
 		//进入破魂锻造界面
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.EnterHuFaManufacturerRequest.class,
-				131845);
+				ForgeWeaponProtocolCmd.CM_ENTERHuFaMANUFACTURER);
 		
 		// The forge requests span 131074–131080, 131332, 131587–131590 and 131843–131845. The
 		// 131845 entry registered above is next to 131844 below, not to this group.
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.MsgFriendforHufaRequest.class,
-				131078);
+				ForgeWeaponProtocolCmd.CM_MSGFRIENDFORHUFA);
 		
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.MsgBroadcastforHufaRequest.class,
-				131079);
+				ForgeWeaponProtocolCmd.CM_MSGBROADCASTFORHUFA);
 		
 		//打造破魂属性回复
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.ReplayHufRequest.class,
-				131080);
+				ForgeWeaponProtocolCmd.CM_REPLAYHUF);
 
 		//装备强化
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.EnhanceEquipRequest.class,
-				131332);
+				ForgeWeaponProtocolCmd.CM_ENHANCEEQUIP);
 		
 		//装备打孔
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.PunchEquipRequest.class,
-				131587);
+				ForgeWeaponProtocolCmd.CM_PUNCHEQUIP);
 
 		//镶嵌
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.SetGeminEquipRequest.class,
-				131588);
+				ForgeWeaponProtocolCmd.CM_SETGEMINEQUIP);
 		
 		//查询装备孔中的宝石信息
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.SearchSetGemRequest.class,
-				131589);
+				ForgeWeaponProtocolCmd.CM_SEARCHSETGEM);
 		
 		//卸载宝石
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.TakedownGemRequest.class,
-				131590);
+				ForgeWeaponProtocolCmd.CM_TAKEDOWNGEM);
 		
 		//查询装备特殊属性
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.SearchPeculiarAttrRequest.class,
-				131843);
+				ForgeWeaponProtocolCmd.CM_SEARCHPECULIARATTR);
 		
 		// Uses 131844, between 131843 and 131845.
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.ShitEquipRequest.class,
-				131844);
+				ForgeWeaponProtocolCmd.CM_SHITEQUIP);
 		
 		//修行界面选择修行
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.TrainWithOtherRequest.class,
-				8194);
+				TrainProtocolCmd.CM_TRAINWITHOTHER);
 		//邀请好友请求
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.player.proto.FriendOperaProto.FriendOpera.InviteOtherforFriendRequest.class,
-				24578);
+				FriendProtocolCmd.CM_INVITEFRIEND);
 		
 		// Train requests use 8194, 8199, 8200 and 8205.
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.CreatePrivateRoomRequest.class,
-				8199);
+				TrainProtocolCmd.CM_CREATEPRIVATEROOM);
 		
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.FlowerInfoRequest.class,
-				8200);
+				TrainProtocolCmd.CM_BREEDFLOWER);
 		
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.ReceiveWaterAskRequest.class,
-				8205);
+				TrainProtocolCmd.CM_RECEIVEWATERASK);
 		// The only entry using 20482.
 		CMD_MAPPING
 		.put(
 				com.lanbera.fxwr.item.proto.UsingTimeItemProto.UsingTimeItem.UsingTimeItemRequest.class,
-				20482);
+				ItemProtocolCmd.CM_USINGTIMEITEM);
 		
 
 	}
