@@ -22,6 +22,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.configs.ClientConfig;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.player.proto.PlayerProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.LoginScene;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -195,7 +196,7 @@ public class MainActivity extends GameActivity implements NetErrHandler{
 							setTitle("退出中...");
 							// Request 4128 exits on reply; the 2000 ms timer below exits anyway if
 							// no reply arrives.
-							new Request<GeneratedMessage>(null, 4128).request(new ResponseListener<GeneratedMessage>(){
+							new Request<GeneratedMessage>(null, PlayerProtocolCmd.CM_OFFLINE).request(new ResponseListener<GeneratedMessage>(){
 
 								@Override
 								public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -42,7 +43,7 @@ public class CdKeyLayer extends TitledPopLayer {
 					new Request<CdKeyOperaProto.CdKeyOpera.DrawCdKeyRewardResponse>(
 							CdKeyOperaProto.CdKeyOpera.DrawCdKeyRewardResponse.class,
 							CdKeyOperaProto.CdKeyOpera.DrawCdKeyRewardRequest.newBuilder().setKeyVale(str)
-									.build(), 4195849)
+									.build(), ConfigClientProtocolCmd.DRAW_CD_KEY_REWARD_CMD)
 							.request(new ResponseListener<CdKeyOperaProto.CdKeyOpera.DrawCdKeyRewardResponse>() {
 
 								public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,

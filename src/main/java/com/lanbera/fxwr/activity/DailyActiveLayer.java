@@ -11,6 +11,7 @@ import com.lanbera.fxwr.act.proto.ActivityDayProto;
 import com.lanbera.fxwr.item.proto.AdPlayerItemProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -35,7 +36,7 @@ public class DailyActiveLayer extends Layer implements ActionListener {
 		super.onShow();
 		new Request<ActivityDayProto.ActivityDay.GetActivityDataResponse>(
 				ActivityDayProto.ActivityDay.GetActivityDataResponse.class,
-				4194867)
+				ConfigClientProtocolCmd.GET_DAY_ACTIVITY_DATA)
 				.request(new ResponseListener<ActivityDayProto.ActivityDay.GetActivityDataResponse>() {
 
 					@Override
@@ -172,7 +173,7 @@ public class DailyActiveLayer extends Layer implements ActionListener {
 		open = false;
 		new Request<ActivityDayProto.ActivityDay.AwardGiftActivityDayResponse>(
 				ActivityDayProto.ActivityDay.AwardGiftActivityDayResponse.class, req.build(),
-				4194868)
+				ConfigClientProtocolCmd.AWARD_GIFT_DAY_ACTIVITY_CMD)
 				.request(new ResponseListener<ActivityDayProto.ActivityDay.AwardGiftActivityDayResponse>() {
 
 					@Override

@@ -6,6 +6,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.act.proto.ActivityProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ActivityProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.DataList;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -89,7 +90,7 @@ public class LanternFestival
 		// succeeds.
 		layer.setEnable(false);
 		new Request<ActivityProto.Activity.ActResponse>(ActivityProto.Activity.ActResponse.class,
-				544769).request(new ResponseListener<ActivityProto.Activity.ActResponse>() {
+				ActivityProtocolCmd.CM_GETQUESTION).request(new ResponseListener<ActivityProto.Activity.ActResponse>() {
 
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, ActivityProto.Activity.ActResponse msg) {
 				layer.setEnable(true);

@@ -20,6 +20,7 @@ import com.lanbera.fxwr.act.proto.ActivityDayProto;
 import com.lanbera.fxwr.item.proto.AdPlayerItemProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.guide.NewStopListener;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -117,7 +118,7 @@ public class LoginRewardLayer extends TitledPopLayer {
 	}
     //获取奖励
     private void reqLoginReward(){
-    	new Request<ActivityDayProto.ActivityDay.ContinuousLoginResponse>(ActivityDayProto.ActivityDay.ContinuousLoginResponse.class, 4194869).request(new ResponseListener<ActivityDayProto.ActivityDay.ContinuousLoginResponse>(){
+    	new Request<ActivityDayProto.ActivityDay.ContinuousLoginResponse>(ActivityDayProto.ActivityDay.ContinuousLoginResponse.class, ConfigClientProtocolCmd.CONTINUOUS_LOGIN_DATA_CMD).request(new ResponseListener<ActivityDayProto.ActivityDay.ContinuousLoginResponse>(){
 			
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, ActivityDayProto.ActivityDay.ContinuousLoginResponse msg) {
             	if(head.getState() == 1){
@@ -151,7 +152,7 @@ public class LoginRewardLayer extends TitledPopLayer {
                         btn.setActionListener(new ActionListener() {
 							
 							public boolean onTouchEvent(UIBase sender, TouchEvent event) {
-					            new Request<ActivityDayProto.ActivityDay.AwardContinuousGiftResponse>(ActivityDayProto.ActivityDay.AwardContinuousGiftResponse.class, 4194870).request(new ResponseListener<ActivityDayProto.ActivityDay.AwardContinuousGiftResponse>(){
+					            new Request<ActivityDayProto.ActivityDay.AwardContinuousGiftResponse>(ActivityDayProto.ActivityDay.AwardContinuousGiftResponse.class, ConfigClientProtocolCmd.AWARD_CONTINUOUS_LOGIN_GIFT_CMD).request(new ResponseListener<ActivityDayProto.ActivityDay.AwardContinuousGiftResponse>(){
 									
                                     public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, ActivityDayProto.ActivityDay.AwardContinuousGiftResponse msg1) {
                                     	if(head.getState() == 1){

@@ -9,6 +9,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.act.proto.ComsumeActivityProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.DataList;
@@ -70,7 +71,7 @@ public class OlympicLayer extends TitledPopLayer {
 		public RankLayer(){
 			super(320, 200);
 			new Request<ComsumeActivityProto.ComsumeActivity.ConsumeDays>(ComsumeActivityProto.ComsumeActivity.ConsumeDays.class,
-					4195841).request(new ResponseListener<ComsumeActivityProto.ComsumeActivity.ConsumeDays>(){
+					ConfigClientProtocolCmd.CONSUME_DAYS_CMD).request(new ResponseListener<ComsumeActivityProto.ComsumeActivity.ConsumeDays>(){
 				@Override
 				public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, ComsumeActivityProto.ComsumeActivity.ConsumeDays msg) {
 					if (head.getState() == 1) {

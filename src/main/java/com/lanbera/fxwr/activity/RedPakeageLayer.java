@@ -14,6 +14,7 @@ import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
 import com.lanbera.fxwr.item.proto.AdItemProto.AdItem;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.bag.TravelBagPopLayer;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -73,7 +74,7 @@ public class RedPakeageLayer extends TitledPopLayer {
 				if (redMsg.getHavedTakeTimes() == 9) {
 
 					new Request<CommonMessage>(CommonMessage.class,
-							4195847)
+							ConfigClientProtocolCmd.TAKE_BIG_NEW_YEAR_RED_PACK_CMD)
 							.request(new ResponseListener<CommonMessage>() {
 
 								@Override
@@ -173,7 +174,7 @@ public class RedPakeageLayer extends TitledPopLayer {
 						if (redMsg.getCanTake()) {
 
 							new Request<BoxOpera.OpenBoxResponse>(BoxOpera.OpenBoxResponse.class,
-									4195846).request(
+									ConfigClientProtocolCmd.OPEN_NEW_YEAR_RED_PACK_CMD).request(
 									new ResponseListener<BoxOpera.OpenBoxResponse>() {
 
 										@Override
@@ -235,7 +236,7 @@ public class RedPakeageLayer extends TitledPopLayer {
 	private void reqRedPack() {
 
 		new Request<ShowRedPackResopnse>(ShowRedPackResopnse.class,
-				4195845).request(new ResponseListener<ShowRedPackResopnse>() {
+				ConfigClientProtocolCmd.Show_New_Year_Pack_Cmd).request(new ResponseListener<ShowRedPackResopnse>() {
 
 			@Override
 			public void onResponse(ProtocolHeader head, ShowRedPackResopnse msg) {

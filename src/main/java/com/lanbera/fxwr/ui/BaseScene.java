@@ -31,6 +31,7 @@ import com.lanbera.fxwr.player.proto.SearchPlayerProto;
 import com.lanbera.fxwr.proto.LoginProto;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tong.proto.TongOperaProto;
+import com.lanbera.fxwr.tong.proto.TongProtocolCmd;
 import com.lanbera.fxwr.tools.bag.TravelBagPopLayer;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.tools.guide.NewBasePopLayer;
@@ -384,7 +385,7 @@ public class BaseScene extends PlayerScene implements ActionListener {
                 setEnable(false);
                 new Request<TongOperaProto.TongOpera.GetTongResponse>(
                         TongOperaProto.TongOpera.GetTongResponse.class,
-                        3145731).request(new ResponseListener<TongOperaProto.TongOpera.GetTongResponse>() {
+                        TongProtocolCmd.TONG_GET_SELF_MAIN_PROTOCOLCMD).request(new ResponseListener<TongOperaProto.TongOpera.GetTongResponse>() {
                     public void onResponse(
                             ProtocolHeaderOpera.ProtocolHeader head,
                             TongOperaProto.TongOpera.GetTongResponse msg) {

@@ -22,6 +22,7 @@ import com.lanbera.fxwr.farm.proto.FarmProto.Farm.WaterFarmlandResponse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto.AdPlayerOutline;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.guide.NewStopListener;
 import com.lanbera.fxwr.ui.PlayerList.SelectedLisener;
@@ -387,7 +388,7 @@ public class FarmLayer extends SuperScene {
 								        public void run() {
 						                    new Request<AddFarmlandResponse>(
 						                                    AddFarmlandResponse.class,
-						                                    4195074).request(
+						                                    ConfigClientProtocolCmd.ADD_FARM_LAND_CMD).request(
 						                                    new ResponseListener<AddFarmlandResponse>() {
 
 							                                    @Override

@@ -32,6 +32,7 @@ import com.lanbera.fxwr.item.proto.AdItemProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.slave.proto.SlaveProto;
 import com.lanbera.fxwr.tools.godsoul.WorshipGodLayer;
@@ -283,7 +284,7 @@ public class InsideLayer extends Layer implements ActionListener{
 				public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 					MessageBox box=new MessageBox("#FF0000FF财神聚宝盆,探囊取宝!\n可以通过聚宝盆探得丰厚的物品奖励,还有大量的灵石及经验,更有机会探得|#FFFF0000昊天神装图谱|#FF0000FF以及|#FFFF0000极品血攻石|#FF0000FF,每次探宝消耗|#FFFF0000100仙贝", 200, 150){
 						public boolean onTouchEvent(UIBase sender, TouchEvent event) {
-							new Request<BoxOperaProto.BoxOpera.OpenBoxResponse>(BoxOperaProto.BoxOpera.OpenBoxResponse.class, 4195844).
+							new Request<BoxOperaProto.BoxOpera.OpenBoxResponse>(BoxOperaProto.BoxOpera.OpenBoxResponse.class, ConfigClientProtocolCmd.VOW_TREE_CMD).
 								request(new ResponseListener<BoxOperaProto.BoxOpera.OpenBoxResponse>() {
 									
 									@Override

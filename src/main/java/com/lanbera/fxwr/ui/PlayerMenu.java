@@ -22,6 +22,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto;
 import com.lanbera.fxwr.player.proto.FriendOperaProto;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto;
 import com.lanbera.fxwr.tools.PromptDialog;
@@ -202,7 +203,7 @@ public class PlayerMenu extends MenuLayer implements ActionListener {
             });
 		} else if (bs == btWoo) {
 			Request<CommonMessageProto.CommonMessage> req = new Request<CommonMessageProto.CommonMessage>(CommonMessageProto.CommonMessage.class, MarryOperaProto.MarryOpera.MarryBaseResquest
-					.newBuilder().setDestPlayerId(plyInfo.getId()).build(), 4196099);
+					.newBuilder().setDestPlayerId(plyInfo.getId()).build(), ConfigClientProtocolCmd.LOVE_SEEK_CMD);
 
 			req.request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 

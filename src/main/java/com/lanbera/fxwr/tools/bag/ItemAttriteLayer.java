@@ -24,6 +24,8 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.PetProto;
 import com.lanbera.fxwr.player.proto.FriendOperaProto;
+import com.lanbera.fxwr.player.proto.PlayerProtocolCmd;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto;
 import com.lanbera.fxwr.tools.AffirmDialog;
@@ -367,7 +369,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 							FashionProto.Fashion.TakeOffFashionRequest
 									.newBuilder()
 									.setPlayerItemId(playerItem.getId())
-									.build(), 4195851);
+									.build(), ConfigClientProtocolCmd.TAKE_OFF_FASHION_CMD);
 					req.request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 
 						@Override
@@ -720,7 +722,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 				@Override
 				public void run() {
 					Request<GeneratedMessage> req = new Request<GeneratedMessage>(
-							null, 4113);
+							null, PlayerProtocolCmd.CM_WASHPOINT);
 					req.request(new ResponseListener<GeneratedMessage>() {
 						@Override
 						public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,
@@ -792,7 +794,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 
 			Request<PetProto.Pet.UsePetVitalityPkgResponse> req = new Request<PetProto.Pet.UsePetVitalityPkgResponse>(
 					PetProto.Pet.UsePetVitalityPkgResponse.class, 
-					4194831);
+					ConfigClientProtocolCmd.USE_VITALITY_PKG_CMD);
 			req.request(new ResponseListener<PetProto.Pet.UsePetVitalityPkgResponse>() {
 
 				@Override
@@ -1027,7 +1029,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 				FashionProto.Fashion.UseFashionResponse.class,
 				FashionProto.Fashion.UseFashionRequest.newBuilder()
 						.setPlayerItemId(playerItem.getId()).build(),
-				4195850);
+				ConfigClientProtocolCmd.USE_FASHION_CMD);
 		req.request(new ResponseListener<FashionProto.Fashion.UseFashionResponse>() {
 
 			@Override

@@ -12,6 +12,7 @@ import com.lanbera.engine.ui.TableLayer;
 import com.lanbera.engine.ui.TableLayer.SelectedListener;
 import com.lanbera.engine.ui.TableLayer.TableItem;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.equip.proto.PackProtocolCmd;
 import com.lanbera.fxwr.item.proto.PackOperaProto.PackOpera.EnlargPackageResponse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -298,7 +299,7 @@ public class TravelBagPopLayer extends BasePopLayer implements ActionListener {
 	 {
 
 			// Sent with a protocol number only and no request body.
-			Request<EnlargPackageResponse> req = new Request<EnlargPackageResponse>(EnlargPackageResponse.class, 49155); // 扩充行囊的协议号
+			Request<EnlargPackageResponse> req = new Request<EnlargPackageResponse>(EnlargPackageResponse.class, PackProtocolCmd.CM_ENLARGEPACKET); // 扩充行囊的协议号
 
 			
 			req.request(new ResponseListener<EnlargPackageResponse>() {

@@ -26,6 +26,7 @@ import com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.SearchIt
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto.AdPlayerPet;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.soul.proto.SoulProto.Soul;
 import com.lanbera.fxwr.soul.proto.SoulProto.Soul.ShowSoulRequest;
@@ -579,7 +580,7 @@ public class EquipmentLayer extends Layer implements ActionListener {
 					Request<UseSpiritFaceResponse> req = new Request<UseSpiritFaceResponse>(
 							UseSpiritFaceResponse.class, UseSpiritFaceRequest.newBuilder()
 									.setPlayerId(Attribute.playerId).build(),
-							4198401);
+							ConfigClientProtocolCmd.USE_SPIRIT_FACE_CMD);
 					req
 							.request(new ResponseListener<UseSpiritFaceResponse>() {
 								
@@ -613,7 +614,7 @@ public class EquipmentLayer extends Layer implements ActionListener {
 					ShowSoulRequest.newBuilder().setPlayerId(
 							Attribute.playerId == "" ? Request.getPlayerId()
 									: Attribute.playerId).build(),
-					4196353);
+					ConfigClientProtocolCmd.SHOW_SOUL_CMD);
 			req.request(new ResponseListener<SoulCell>() {
 
 				@Override

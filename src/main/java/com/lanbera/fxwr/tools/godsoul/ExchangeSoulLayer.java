@@ -10,6 +10,7 @@ import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto;
 import com.lanbera.fxwr.common.proto.CommonMessageProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.DataList;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -86,7 +87,7 @@ public class ExchangeSoulLayer extends TitledPopLayer {
 						new Request<CommonMessageProto.CommonMessage>(CommonMessageProto.CommonMessage.class,
 								SpiritOperaProto.SpiritOpera.ExchangeSpiritRequest.newBuilder().setId(
 										soulMsg.getId()).build(),
-								4198412)
+								ConfigClientProtocolCmd.EXCHANGE_SPIRIT_CMD)
 								.request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 
 									@Override
@@ -122,7 +123,7 @@ public class ExchangeSoulLayer extends TitledPopLayer {
 					SpiritOperaProto.SpiritOpera.ShowExchangeSpiritResponse.class,
 					SpiritOperaProto.SpiritOpera.ShowExchangeSpiritRequest.newBuilder().setPage(page)
 							.build(),
-					4198411)
+					ConfigClientProtocolCmd.SHOW_EXCHANGE_SPIRIT_CMD)
 					.request(new ResponseListener<SpiritOperaProto.SpiritOpera.ShowExchangeSpiritResponse>() {
 
 						@Override

@@ -22,6 +22,7 @@ import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.StoreSpiritFac
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.UnitPlayerSpiritMsg;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.MessageBox.ConfirmBox;
@@ -95,7 +96,7 @@ public class GodSoulLayer extends TitledPopLayer implements ActionListener{
 		refresh();
 	}
 	public void refresh(){
-		Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class, 4198403);
+		Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class, ConfigClientProtocolCmd.STORE_SPIRIT_FACE_CMD);
 		req.request(new ResponseListener<StoreSpiritFaceResponse>() {
 
 			@Override
@@ -178,7 +179,7 @@ public class GodSoulLayer extends TitledPopLayer implements ActionListener{
 							// sequence and the free bag cell as sequence2.
 							Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class,
 									MoveOrSwallowSpiritRequest.newBuilder().setType(3)
-									.setSequence(soulMsg.getSequence()).setSequence2(index).build(), 4198408);
+									.setSequence(soulMsg.getSequence()).setSequence2(index).build(), ConfigClientProtocolCmd.MOVE_PLAYER_SPIRIT_CMD);
 							req.request(new ResponseListener<StoreSpiritFaceResponse>() {
 
 								@Override
@@ -272,7 +273,7 @@ public class GodSoulLayer extends TitledPopLayer implements ActionListener{
 							}
 							Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class,
 									MoveOrSwallowSpiritRequest.newBuilder()
-									.setSequence(soulMsg.getSequence()).setType(2).setSequence2(index).build(), 4198408);
+									.setSequence(soulMsg.getSequence()).setType(2).setSequence2(index).build(), ConfigClientProtocolCmd.MOVE_PLAYER_SPIRIT_CMD);
 							req.request(new ResponseListener<StoreSpiritFaceResponse>() {
 
 								@Override
@@ -330,7 +331,7 @@ public class GodSoulLayer extends TitledPopLayer implements ActionListener{
 						
 						@Override
 						public void run() {
-							Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class, 4198410);
+							Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class, ConfigClientProtocolCmd.OPEN_PACK_LOCK_ROOM_CMD);
 							req.request(new ResponseListener<StoreSpiritFaceResponse>() {
 
 								@Override
@@ -379,7 +380,7 @@ public class GodSoulLayer extends TitledPopLayer implements ActionListener{
 				
 				@Override
 				public void run() {
-					Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class, 4198409);
+					Request<StoreSpiritFaceResponse> req = new Request<StoreSpiritFaceResponse>(StoreSpiritFaceResponse.class, ConfigClientProtocolCmd.MERGE_PACK_PLAYER_SPIRIT_CMD);
 					req.request(new ResponseListener<StoreSpiritFaceResponse>() {
 
 						@Override

@@ -25,6 +25,7 @@ import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritR
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritResponse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -122,7 +123,7 @@ public class GodSoulUpLayer extends SuperScene {
 							new Request<SpiritOperaProto.SpiritOpera.ImproveSpiritPreResponse>(
 									ImproveSpiritPreResponse.class,
 									ImproveSpiritPreRequest.newBuilder().setSequence(selSoulMsg.getSequence()).build(),
-									4198414).request(new ResponseListener<ImproveSpiritPreResponse>(){
+									ConfigClientProtocolCmd.IMPROVE_QUALITY_SPIRIT_PRE_CMD).request(new ResponseListener<ImproveSpiritPreResponse>(){
 										@Override
 										public void onResponse(ProtocolHeader head,
 												ImproveSpiritPreResponse msg) {
@@ -176,7 +177,7 @@ public class GodSoulUpLayer extends SuperScene {
 								new Request<SpiritOperaProto.SpiritOpera.ImproveSpiritPreResponse>(
 										ImproveSpiritPreResponse.class,
 										ImproveSpiritPreRequest.newBuilder().setSequence(selSoulMsg.getSequence()).build(),
-										4198414).request(new ResponseListener<ImproveSpiritPreResponse>(){
+										ConfigClientProtocolCmd.IMPROVE_QUALITY_SPIRIT_PRE_CMD).request(new ResponseListener<ImproveSpiritPreResponse>(){
 											@Override
 											public void onResponse(ProtocolHeader head,
 													ImproveSpiritPreResponse msg) {
@@ -239,7 +240,7 @@ public class GodSoulUpLayer extends SuperScene {
 														.setItemXysAmount(
 																useStoneNum)
 														.build(),
-												4198415)
+												ConfigClientProtocolCmd.IMPROVE_QUALITY_SPIRIT_CMD)
 												.request(new ResponseListener<ImproveSpiritResponse>() {
 													@Override
 													public void onResponse(
@@ -336,7 +337,7 @@ public class GodSoulUpLayer extends SuperScene {
 					 new Request<ImproveSpiritPreResponse>(
 						ImproveSpiritPreResponse.class,
 						ImproveSpiritPreRequest.newBuilder().setSequence(soulMsg.getSequence()).build(),
-						4198414)
+						ConfigClientProtocolCmd.IMPROVE_QUALITY_SPIRIT_PRE_CMD)
 						.request(new ResponseListener<ImproveSpiritPreResponse>() {
 							@Override
 							public void onResponse(

@@ -24,6 +24,7 @@ import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.HandleDeskSpir
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.UnitPlayerSpiritMsg;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -59,7 +60,7 @@ public class SoulLayer extends SuperScene{
 	}
 	/** 进入神魂层 */
 	public static void enterSoulReq(){
-		new Request<DeskSpiritFaceResponse>(DeskSpiritFaceResponse.class, 4198402).request(new ResponseListener<DeskSpiritFaceResponse>() {
+		new Request<DeskSpiritFaceResponse>(DeskSpiritFaceResponse.class, ConfigClientProtocolCmd.DESK_SPIRIT_FACE_CMD).request(new ResponseListener<DeskSpiritFaceResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, DeskSpiritFaceResponse msg) {
 				// A header state of 1 is the only success path; any other state shows the server's
@@ -118,7 +119,7 @@ public class SoulLayer extends SuperScene{
 		stoneBtn.setActionListener(new ActionListener() {
 			@Override
 			public boolean onTouchEvent(UIBase sender, TouchEvent event) {
-				new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, 4198413).request(new ResponseListener<HandleDeskSpiritResponse>() {
+				new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, ConfigClientProtocolCmd.CREATE_SPIRIT_RELEASE_ITEM_CMD).request(new ResponseListener<HandleDeskSpiritResponse>() {
 					@Override
 					public void onResponse(ProtocolHeader head, HandleDeskSpiritResponse msg) {
 						if(head.getState()==1){
@@ -156,7 +157,7 @@ public class SoulLayer extends SuperScene{
 				if(BaseScene.getPlayerLevel()>=60){
 					// Only the player-level gate is checked here. The current fireType is sent
 					// with the batch request.
-					new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, CreateBatchSpiritRequest.newBuilder().setFireType(fireType).build(), 4198405).request(new ResponseListener<HandleDeskSpiritResponse>() {
+					new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, CreateBatchSpiritRequest.newBuilder().setFireType(fireType).build(), ConfigClientProtocolCmd.CREATE_BATCH_PLAYER_SPIRIT_CMD).request(new ResponseListener<HandleDeskSpiritResponse>() {
 						@Override
 						public void onResponse(ProtocolHeader head, HandleDeskSpiritResponse msg) {
 							if(head.getState()==1){
@@ -192,7 +193,7 @@ public class SoulLayer extends SuperScene{
 		pickup.setActionListener(new ActionListener() {
 			@Override
 			public boolean onTouchEvent(UIBase sender, TouchEvent event) {
-				new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, 4198406).request(new ResponseListener<HandleDeskSpiritResponse>() {
+				new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, ConfigClientProtocolCmd.PICK_UP_PLAYER_SPIRIT_CMD).request(new ResponseListener<HandleDeskSpiritResponse>() {
 					@Override
 					public void onResponse(ProtocolHeader head, HandleDeskSpiritResponse msg) {
 						if(head.getState()==1){
@@ -253,7 +254,7 @@ public class SoulLayer extends SuperScene{
 	}
 	/** 刷新火炉 */
 	public void refreshFire(final int type) {
-		new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, CreateSpiritRequest.newBuilder().setFireType(type).build(), 4198404).request(new ResponseListener<HandleDeskSpiritResponse>() {
+		new Request<HandleDeskSpiritResponse>(HandleDeskSpiritResponse.class, CreateSpiritRequest.newBuilder().setFireType(type).build(), ConfigClientProtocolCmd.CREATE_PLAYER_SPIRIT_CMD).request(new ResponseListener<HandleDeskSpiritResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, HandleDeskSpiritResponse msg) {
 				// A fire above the first stays lit for one use. The clicked button is turned off

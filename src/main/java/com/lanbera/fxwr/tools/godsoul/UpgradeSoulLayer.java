@@ -17,6 +17,7 @@ import com.lanbera.fxwr.Spirit.proto.SpiritMsgProto;
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.TitledPopLayer;
@@ -105,7 +106,7 @@ public class UpgradeSoulLayer extends TitledPopLayer {
 		// reply arrives. Any state other than 1 only shows the server message.
 		new Request<SpiritOperaProto.SpiritOpera.StoreSpiritFaceResponse>(
 				SpiritOperaProto.SpiritOpera.StoreSpiritFaceResponse.class,
-				4198403)
+				ConfigClientProtocolCmd.STORE_SPIRIT_FACE_CMD)
 				.request(
 						new ResponseListener<SpiritOperaProto.SpiritOpera.StoreSpiritFaceResponse>() {
 
@@ -268,7 +269,7 @@ public class UpgradeSoulLayer extends TitledPopLayer {
 						.newBuilder().setType(type)
 						.setSequence(soulMsg.getSequence())
 						.setSequence2(soul.getSequence()).build(),
-				4198408)
+				ConfigClientProtocolCmd.MOVE_PLAYER_SPIRIT_CMD)
 				.request(
 						new ResponseListener<SpiritOperaProto.SpiritOpera.StoreSpiritFaceResponse>() {
 

@@ -15,6 +15,7 @@ import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.TitledPopLayer;
@@ -35,7 +36,7 @@ public class WorshipGodLayer extends TitledPopLayer {
 	public static void enterSoulReq() {
 		new Request<SpiritOperaProto.SpiritOpera.WieldMainResponse>(
 				SpiritOperaProto.SpiritOpera.WieldMainResponse.class,
-				4198420).request(
+				ConfigClientProtocolCmd.WIELD_MAIN_CMD).request(
 				new ResponseListener<SpiritOperaProto.SpiritOpera.WieldMainResponse>() {
 
 					@Override
@@ -82,7 +83,7 @@ public class WorshipGodLayer extends TitledPopLayer {
 			public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 				new Request<SpiritOperaProto.SpiritOpera.WieldMoneyResponse>(
 						SpiritOperaProto.SpiritOpera.WieldMoneyResponse.class,
-						4198421)
+						ConfigClientProtocolCmd.WIELD_MONEY_CMD)
 						.request(new ResponseListener<SpiritOperaProto.SpiritOpera.WieldMoneyResponse>() {
 
 							@Override

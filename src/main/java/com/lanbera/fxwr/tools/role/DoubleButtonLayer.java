@@ -19,6 +19,7 @@ import com.lanbera.fxwr.tools.UseLiveItem;
 import com.lanbera.fxwr.tools.guide.NewStopListener;
 import com.lanbera.fxwr.tools.task.getTaskAttributeBean;
 import com.lanbera.fxwr.train.proto.TrainOperaProto;
+import com.lanbera.fxwr.train.proto.TrainProtocolCmd;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.InsideLayer;
@@ -248,7 +249,7 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 				stopTrainDoubleTimer();
 				isInvite = true;
 				DoublePopLayer.doublePopLayer.setEnable(false);
-				Request req = new Request<>(null, 8196);
+				Request req = new Request<>(null, TrainProtocolCmd.CM_INVITEFORTRAIN);
 				req.request(new ResponseListener() {
 					@Override
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, Object msg) {
@@ -411,7 +412,7 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 
 	public void RequestDoubleTimeNet() {
 		Request<TrainOperaProto.TrainOpera.TrainInfoResponse> req = new Request<TrainOperaProto.TrainOpera.TrainInfoResponse>(
-				TrainOperaProto.TrainOpera.TrainInfoResponse.class, 8193);
+				TrainOperaProto.TrainOpera.TrainInfoResponse.class, TrainProtocolCmd.CM_GETTRAININFO);
 		req.request(true,
 				new ResponseListener<TrainOperaProto.TrainOpera.TrainInfoResponse>() {
 

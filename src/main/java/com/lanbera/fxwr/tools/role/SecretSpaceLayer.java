@@ -17,6 +17,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.PromptDialog;
 import com.lanbera.fxwr.train.proto.TrainOperaProto;
+import com.lanbera.fxwr.train.proto.TrainProtocolCmd;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.Tools;
 
@@ -213,7 +214,7 @@ public class SecretSpaceLayer extends Layer {
 					// Locks the pop layer until the response arrives, so the button cannot be
 					// pressed twice.
 					secretSpacePopLayer.setEnable(false);
-					Request req = new Request(null, 8203);
+					Request req = new Request(null, TrainProtocolCmd.CM_REMINDOTHER);
 					req.request(new ResponseListener() {
 						@Override
 						public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, Object msg) {

@@ -26,6 +26,7 @@ import com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.GiveUpTrainRespon
 import com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.TrainInfo;
 import com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.TrainInfoResponse;
 import com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.TrainRequest;
+import com.lanbera.fxwr.train.proto.TrainProtocolCmd;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.InsideLayer;
@@ -371,7 +372,7 @@ public class SingleLayer extends Layer implements ActionListener {
 		TrainRequest.Builder trainRequest = TrainRequest.newBuilder();
 		trainRequest.setMode(InsideLayer.seletedTime);
 		Request<TrainOperaProto.TrainOpera.TrainInfoResponse> req = new Request<TrainOperaProto.TrainOpera.TrainInfoResponse>(
-				TrainInfoResponse.class, trainRequest.build(), 8195);
+				TrainInfoResponse.class, trainRequest.build(), TrainProtocolCmd.CM_TRAINMYSELF);
 		req.request(new ResponseListener<TrainOperaProto.TrainOpera.TrainInfoResponse>() {
 
 			@Override
@@ -419,7 +420,7 @@ public class SingleLayer extends Layer implements ActionListener {
 	// 每分钟获得一次剩余时间和修炼信息;
 	public void RequestTimeNet() {
 		Request<TrainOperaProto.TrainOpera.TrainInfoResponse> req = new Request<TrainOperaProto.TrainOpera.TrainInfoResponse>(
-				TrainInfoResponse.class, 8193);
+				TrainInfoResponse.class, TrainProtocolCmd.CM_GETTRAININFO);
 		req.request(new ResponseListener<TrainInfoResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head,

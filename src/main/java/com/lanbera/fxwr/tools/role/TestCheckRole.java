@@ -8,6 +8,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.PromptDialog;
 import com.lanbera.fxwr.train.proto.TrainOperaProto;
+import com.lanbera.fxwr.train.proto.TrainProtocolCmd;
 
 //查询玩家训爱互动的状态
 public class  TestCheckRole {
@@ -47,7 +48,7 @@ public class  TestCheckRole {
 		if (ui != null)
 			ui.setEnable(false);
 
-		new Request<TrainOperaProto.TrainOpera.TrainInfoResponse>(TrainOperaProto.TrainOpera.TrainInfoResponse.class, 8193).request(
+		new Request<TrainOperaProto.TrainOpera.TrainInfoResponse>(TrainOperaProto.TrainOpera.TrainInfoResponse.class, TrainProtocolCmd.CM_GETTRAININFO).request(
 				 
 				new ResponseListener<TrainOperaProto.TrainOpera.TrainInfoResponse>()
 				{

@@ -9,6 +9,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.soul.proto.SoulProto;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -78,7 +79,7 @@ public class SoulActivationPopLayer extends TitledPopLayer implements ActionList
 	@Override
 	public void onShow() {
 		super.onShow();
-		new Request<SoulProto.Soul.GetAddTimeMatResponse>(SoulProto.Soul.GetAddTimeMatResponse.class, 4196357)
+		new Request<SoulProto.Soul.GetAddTimeMatResponse>(SoulProto.Soul.GetAddTimeMatResponse.class, ConfigClientProtocolCmd.ADD_ACTIVITY_TIME_BEFORE_CMD)
 		.request(new ResponseListener<SoulProto.Soul.GetAddTimeMatResponse>() {
 
 			@Override
@@ -167,7 +168,7 @@ public class SoulActivationPopLayer extends TitledPopLayer implements ActionList
 
 	private void activationSoul(int type) {
 		new Request<SoulProto.Soul.SoulCell>(SoulProto.Soul.SoulCell.class, 
-				SoulProto.Soul.AddActTimeRequest.newBuilder().setType(type).build(), 4196354)
+				SoulProto.Soul.AddActTimeRequest.newBuilder().setType(type).build(), ConfigClientProtocolCmd.ADD_ACTIVITY_TIME_CMD)
 		.request(new ResponseListener<SoulProto.Soul.SoulCell>() {
 
 			@Override

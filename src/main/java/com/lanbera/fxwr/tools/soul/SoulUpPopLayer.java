@@ -12,6 +12,7 @@ import com.lanbera.fxwr.item.proto.AdPlayerItemRecordProto;
 import com.lanbera.fxwr.item.proto.PackOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.soul.proto.SoulProto;
 import com.lanbera.fxwr.tools.PlayerItem;
@@ -173,7 +174,7 @@ public class SoulUpPopLayer extends TitledPopLayer {
 	
 	private void soulUp(long id) {
 		new Request<SoulProto.Soul.SoulCell>(SoulProto.Soul.SoulCell.class, 
-				SoulProto.Soul.EatEquipRequest.newBuilder().setItemId(id).build(), 4196355)
+				SoulProto.Soul.EatEquipRequest.newBuilder().setItemId(id).build(), ConfigClientProtocolCmd.EAT_EQUIP_CMD)
 		.request(new ResponseListener<SoulProto.Soul.SoulCell>() {
 
 			@Override

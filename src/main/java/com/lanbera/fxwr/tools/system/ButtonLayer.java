@@ -13,6 +13,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
+import com.lanbera.fxwr.proto.SystemProtocolCmd;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.help.CustomerServiceLayer;
 import com.lanbera.fxwr.ui.help.SecurePasswordLayer;
@@ -59,7 +60,7 @@ public class ButtonLayer extends Layer implements ActionListener {
 			// Blocks the popup while the request is pending. It is re-enabled only inside
 			// onResponse.
 			SystemSetPopLayer.systemSetPopLayer.setEnable(false);
-			Request req = new Request<>(null,45058);			
+			Request req = new Request<>(null,SystemProtocolCmd.CM_COMMSYN);			
 			req.request(new ResponseListener(){
 				@Override
 				public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, Object msg) {

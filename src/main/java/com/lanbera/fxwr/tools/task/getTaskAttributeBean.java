@@ -16,6 +16,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.task.proto.AdMissionProto;
+import com.lanbera.fxwr.task.proto.MissionProtocolCmd;
 import com.lanbera.fxwr.tools.AffirmDialog;
 import com.lanbera.fxwr.tools.PromptDialog;
 import com.lanbera.fxwr.tools.guide.NewBasePopLayer;
@@ -369,7 +370,7 @@ public class getTaskAttributeBean implements ActionListener {
 		
 		new Request<MissionOperaProto.MissionOpera.FinishRookieMissionResponse>(MissionOperaProto.MissionOpera.FinishRookieMissionResponse.class, 
 				req.build(), 
-				32767)
+				MissionProtocolCmd.SUBMIT_ROOKIE_MISSION_CMD)
 		.request(new ResponseListener<MissionOperaProto.MissionOpera.FinishRookieMissionResponse>() {
 
 			@Override

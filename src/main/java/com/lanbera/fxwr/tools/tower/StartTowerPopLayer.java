@@ -13,6 +13,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.tower.proto.TowerOperaProto.TowerOpera;
+import com.lanbera.fxwr.tower.proto.TowerProtocol;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -116,7 +117,7 @@ public class StartTowerPopLayer extends TitledPopLayer implements ActionListener
 			});
 		} else if (sender == btns[1]) {
 			setEnable(false);
-			new Request(TowerOpera.ReliveResponse.class, 393478).request(new ResponseListener<TowerOpera.ReliveResponse>() {
+			new Request(TowerOpera.ReliveResponse.class, TowerProtocol.TOWER_RELIVE_PROTOCOLCMD).request(new ResponseListener<TowerOpera.ReliveResponse>() {
 				@Override
 				public void onResponse(ProtocolHeader head, TowerOpera.ReliveResponse msg) {
 					setEnable(true);
@@ -132,7 +133,7 @@ public class StartTowerPopLayer extends TitledPopLayer implements ActionListener
 							ConfirmBox box = MessageBox.show("免费复活次数已耗尽，是否消耗" + item.getName() + "复活再战?\n\n当前拥有:" + item.getName() + "X" + msg.getAmount(), new Runnable() {
 								public void run() {
 									setEnable(false);
-									new Request(TowerOpera.ReliveResponse.class, 393479).request(new ResponseListener<TowerOpera.ReliveResponse>() {
+									new Request(TowerOpera.ReliveResponse.class, TowerProtocol.TOWER_RELIVE_USE_ITEM_PROTOCOLCMD).request(new ResponseListener<TowerOpera.ReliveResponse>() {
 										@Override
 										public void onResponse(ProtocolHeader head, TowerOpera.ReliveResponse msg) {
 											setEnable(true);
@@ -164,7 +165,7 @@ public class StartTowerPopLayer extends TitledPopLayer implements ActionListener
 			});
 		} else if (sender == btns[2]) {
 			setEnable(false);
-			new Request(TowerOpera.ResumeTowerPlayerPreResponse.class, 393476).request(new ResponseListener<TowerOpera.ResumeTowerPlayerPreResponse>() {
+			new Request(TowerOpera.ResumeTowerPlayerPreResponse.class, TowerProtocol.TOWER_RESUME_TOWER_PLAYER_PRE_PROTOCOLCMD).request(new ResponseListener<TowerOpera.ResumeTowerPlayerPreResponse>() {
 				@Override
 				public void onResponse(ProtocolHeader head, TowerOpera.ResumeTowerPlayerPreResponse msg) {
 					setEnable(true);
@@ -182,7 +183,7 @@ public class StartTowerPopLayer extends TitledPopLayer implements ActionListener
 				@Override
 				public void run() {
 					setEnable(false);
-					new Request(TowerOpera.ExitTowerResponse.class, 393480).request(new ResponseListener<TowerOpera.ExitTowerResponse>() {
+					new Request(TowerOpera.ExitTowerResponse.class, TowerProtocol.TOWER_EXIT_PROTOCOLCMD).request(new ResponseListener<TowerOpera.ExitTowerResponse>() {
 						@Override
 						public void onResponse(ProtocolHeader head, TowerOpera.ExitTowerResponse msg) {
 							setEnable(true);

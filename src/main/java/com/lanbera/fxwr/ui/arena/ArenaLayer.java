@@ -30,6 +30,7 @@ import com.lanbera.fxwr.ladder.proto.AdLadderProto.AdLadder.TakeLadderRewardResp
 import com.lanbera.fxwr.ladder.proto.AdLadderRewardProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -66,7 +67,7 @@ public class ArenaLayer extends SuperScene {
 
 	public static void enterSoulReq() {
 		Request<LadderMainMsg> req = new Request<LadderMainMsg>(
-				LadderMainMsg.class, 4198449);
+				LadderMainMsg.class, ConfigClientProtocolCmd.LADDER_MAIN_CMD);
 		req.request(new ResponseListener<LadderMainMsg>() {
 			public void onResponse(ProtocolHeader head, LadderMainMsg msg) {
 				if (head.getState() == 1) {
@@ -87,7 +88,7 @@ public class ArenaLayer extends SuperScene {
 	public static void enterSoulReq(final String pid) {
 
 		Request<LadderMainMsg> req = new Request<LadderMainMsg>(
-				LadderMainMsg.class, 4198449);
+				LadderMainMsg.class, ConfigClientProtocolCmd.LADDER_MAIN_CMD);
 		req.request(new ResponseListener<LadderMainMsg>() {
 			public void onResponse(ProtocolHeader head, LadderMainMsg msg) {
 				if (head.getState() == 1) {
@@ -153,7 +154,7 @@ public class ArenaLayer extends SuperScene {
 				// 领取奖励
 				Request<TakeLadderRewardResponse> req = new Request<TakeLadderRewardResponse>(
 						TakeLadderRewardResponse.class,
-						4198452);
+						ConfigClientProtocolCmd.TAKE_LADDER_REWARD_CMD);
 				req.request(new ResponseListener<TakeLadderRewardResponse>() {
 					public void onResponse(ProtocolHeader head,
 							TakeLadderRewardResponse msg) {
@@ -324,7 +325,7 @@ public class ArenaLayer extends SuperScene {
 												// 发送CD请求
 												Request<ChallengeResponse> req = new Request<ChallengeResponse>(
 														ChallengeResponse.class,
-														4198455);
+														ConfigClientProtocolCmd.CLEAR_CHALLENGE_TIME_CMD);
 												req
 														.request(new ResponseListener<ChallengeResponse>() {
 															@Override
@@ -387,7 +388,7 @@ public class ArenaLayer extends SuperScene {
 																player
 																		.getRanking())
 														.setType(type).build(),
-												4198450);
+												ConfigClientProtocolCmd.CHALLENGE_LADDER_CMD);
 										req
 												.request(new ResponseListener<ChallengeResponse>() {
 													@Override
@@ -442,7 +443,7 @@ public class ArenaLayer extends SuperScene {
 
 		// 重新请求竞技场数据
 		Request<LadderMainMsg> req = new Request<LadderMainMsg>(
-				LadderMainMsg.class, 4198449);
+				LadderMainMsg.class, ConfigClientProtocolCmd.LADDER_MAIN_CMD);
 		req.request(new ResponseListener<LadderMainMsg>() {
 			public void onResponse(ProtocolHeader head, LadderMainMsg msg) {
 				if (head.getState() == 1) {

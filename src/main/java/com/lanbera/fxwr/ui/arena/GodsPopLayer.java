@@ -17,6 +17,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.ladder.proto.AdLadderProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -76,7 +77,7 @@ public class GodsPopLayer extends TitledPopLayer {
 
 			Request<AdLadderProto.AdLadder.GetLadderRewardListResponse> request = new Request<AdLadderProto.AdLadder.GetLadderRewardListResponse>(
 					AdLadderProto.AdLadder.GetLadderRewardListResponse.class,
-					4198453);
+					ConfigClientProtocolCmd.TOP_LADDER_REWARDS_CMD);
 
 			request.request(new ResponseListener<AdLadderProto.AdLadder.GetLadderRewardListResponse>() {
 

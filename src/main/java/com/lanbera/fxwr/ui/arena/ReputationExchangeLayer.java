@@ -7,6 +7,7 @@ import com.lanbera.fxwr.ladder.proto.AdLadderHonourProto;
 import com.lanbera.fxwr.ladder.proto.AdLadderProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.DataList;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -45,7 +46,7 @@ public class ReputationExchangeLayer extends TitledPopLayer {
 	private void requestHonour() {
 		Request<AdLadderProto.AdLadder.ShowAdLadderHonourResponse> request = new Request<AdLadderProto.AdLadder.ShowAdLadderHonourResponse>(
 				AdLadderProto.AdLadder.ShowAdLadderHonourResponse.class,
-				4198454);
+				ConfigClientProtocolCmd.SHOW_LADDER_HONOUR_CMD);
 
 		request.request(new ResponseListener<AdLadderProto.AdLadder.ShowAdLadderHonourResponse>() {
 			@Override
@@ -108,7 +109,7 @@ public class ReputationExchangeLayer extends TitledPopLayer {
 									CommonMessageProto.CommonMessage.class,
 									AdLadderProto.AdLadder.ChangeLadderHonourRequest.newBuilder()
 											.setLevel(honour.getId()).build(),
-									4198451);
+									ConfigClientProtocolCmd.UPGRADE_LADDER_HONOUR_CMD);
 
 							r.request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 

@@ -11,6 +11,7 @@ import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -325,12 +326,12 @@ public class BaseBuilding extends Layer implements ActionListener {
 			// treats as stopped and as upgrading.
 			CentsfamilyScene.updateTongBuildStatusRequest(tong_id, building_id,
 					false, 2,
-					4194307,
+					ConfigClientProtocolCmd.TONG_BUILD_UPDATE_STATUS_PROTOCOLCMD,
 					refresh_run);
 		} else if (sender.equals(start)) {
 			CentsfamilyScene.updateTongBuildStatusRequest(tong_id, building_id,
 					false, 1,
-					4194307,
+					ConfigClientProtocolCmd.TONG_BUILD_UPDATE_STATUS_PROTOCOLCMD,
 					refresh_run);
 		}
 		// Every touch is reported as handled, including one from a sender matching no button.

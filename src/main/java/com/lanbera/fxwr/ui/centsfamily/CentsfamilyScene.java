@@ -20,6 +20,7 @@ import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
 import com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.GetPlayerItemRecordResponse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera.AccelerateTongBuildRequest;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera.GetTongBuildRequest;
@@ -29,6 +30,7 @@ import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera.UpdateTong
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera.UpdateTongBuildStatusResponse;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera.UseTongBuildRequest;
 import com.lanbera.fxwr.tong.proto.TongOperaProto.TongOpera.TongSignInResponse;
+import com.lanbera.fxwr.tong.proto.TongProtocolCmd;
 import com.lanbera.fxwr.tools.bag.TravelBagLayer;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -210,7 +212,7 @@ public class CentsfamilyScene  extends SuperScene implements ActionListener{
 		return true;
 	}
     private void tongSignReq() { // 仙族签到;
-    	 new Request<TongSignInResponse>(TongSignInResponse.class, 3145740).request(new ResponseListener<TongSignInResponse>() {
+    	 new Request<TongSignInResponse>(TongSignInResponse.class, TongProtocolCmd.TONG_SIGNIN_PROTOCOLCMD).request(new ResponseListener<TongSignInResponse>() {
              public void onResponse(ProtocolHeader head, TongSignInResponse msg) {
             	 StringBuffer content = new StringBuffer();
                  // On state 1 the reward amounts are joined into one colour-marked message.
@@ -295,10 +297,10 @@ public class CentsfamilyScene  extends SuperScene implements ActionListener{
     public static void lvlUpTongBuildRequest(final int tongid,final int buildingid,final int buildingStatus, final Runnable run){
         // Level-up and creation send the same command value. Creation is this call with the
         // building status fixed at 1.
-        updateTongBuildStatusRequest(tongid, buildingid, false, buildingStatus, 4194306, run);
+        updateTongBuildStatusRequest(tongid, buildingid, false, buildingStatus, ConfigClientProtocolCmd.TONG_BUILD_CREATE_PROTOCOLCMD, run);
     }
     public static void createTongBuildRequest(final int tongid,final int buildingid, final Runnable run){
-        updateTongBuildStatusRequest(tongid, buildingid, false, 1, 4194306, run);
+        updateTongBuildStatusRequest(tongid, buildingid, false, 1, ConfigClientProtocolCmd.TONG_BUILD_CREATE_PROTOCOLCMD, run);
     }
     // 加速建设
     public static void accelerateTongBuildAlert(UIBase ui, final int tongid,final int buildingid, final Runnable run){

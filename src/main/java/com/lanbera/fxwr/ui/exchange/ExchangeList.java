@@ -13,6 +13,7 @@ import com.lanbera.fxwr.common.proto.CommonMessageProto;
 import com.lanbera.fxwr.exchange.proto.ExchangeProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -66,9 +67,9 @@ public class ExchangeList extends MultiPageList {
 		// Requesting is cleared on both the success and the failure path of the response.
 		setRequesting(true);
 		// type 0 lists the fire exchange, other types the battle merit exchange
-		int cmd = 4196450;
+		int cmd = ConfigClientProtocolCmd.SHOW_EXCHANGE_RES_CMD;
 		if (type != 0)
-			cmd = 4196442;
+			cmd = ConfigClientProtocolCmd.TONG_SCORE_EXCHANGE_CMD;
 		new Request<ExchangeProto.Exchange.ShowExchangeResponse>(ExchangeProto.Exchange.ShowExchangeResponse.class,
 				ExchangeProto.Exchange.ShowExchangeRequest.newBuilder().setPage(page).setType(type)
 						.build(), cmd).request(
@@ -153,9 +154,9 @@ public class ExchangeList extends MultiPageList {
 				+ cell.getRequires() + "\n|#FF0000FF说明:|#FFFF0000"
 				+ cell.getDescription(), new Runnable() {
 			public void run() {
-				int cmd = 4196451;
+				int cmd = ConfigClientProtocolCmd.DO_EXCHANGE_CMD;
 				if (type != 0)
-					cmd = 4196443;
+					cmd = ConfigClientProtocolCmd.DO_EXCHANGE_TONG_SCORECMD;
 				new Request<CommonMessageProto.CommonMessage>(CommonMessageProto.CommonMessage.class,
 						ExchangeProto.Exchange.DoExchangeRequest.newBuilder().setId(cell.getId())
 								.setType(type).build(), cmd).request(

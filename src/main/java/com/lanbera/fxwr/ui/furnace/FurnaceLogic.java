@@ -7,6 +7,7 @@ import com.lanbera.fxwr.alchemy.proto.AlchemyOperaProto.AlchemyOpera.AlchemyOper
 import com.lanbera.fxwr.alchemy.proto.AlchemyOperaProto.AlchemyOpera.AlchemyOperaResponse;
 import com.lanbera.fxwr.alchemy.proto.AlchemyOperaProto.AlchemyOpera.GetConditionOfOpenOvenResponse;
 import com.lanbera.fxwr.alchemy.proto.AlchemyOperaProto.AlchemyOpera.Oven;
+import com.lanbera.fxwr.alchemy.proto.AlchemyProtocolCmd;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
@@ -170,7 +171,7 @@ public class FurnaceLogic {
 	public static void enableOvenConfirm(final DataUpdater update) {
 		Request<GetConditionOfOpenOvenResponse> request = new Request<GetConditionOfOpenOvenResponse>(
 				GetConditionOfOpenOvenResponse.class,
-				262158);
+				AlchemyProtocolCmd.CM_GETCONDITIONOFOPENOVEN);
 		request.request(new ResponseListener<GetConditionOfOpenOvenResponse>() {
 
 			public void onResponse(ProtocolHeader head, GetConditionOfOpenOvenResponse msg) {
@@ -202,7 +203,7 @@ public class FurnaceLogic {
 	
 	public static void enableOven(final DataUpdater update){
 		// No response class is given, so only the header state and description are used.
-		Request<GeneratedMessage> request = new Request<GeneratedMessage>(null,262146);
+		Request<GeneratedMessage> request = new Request<GeneratedMessage>(null,AlchemyProtocolCmd.CM_OPENOVEN);
 		request.request(new ResponseListener<GeneratedMessage>() {
 
 			public void onResponse(ProtocolHeader head, GeneratedMessage msg) {

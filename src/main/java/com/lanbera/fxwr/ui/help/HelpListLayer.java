@@ -16,6 +16,7 @@ import com.lanbera.fxwr.help.proto.HelpOperaProto.HelpOpera.HelpInfoTypeTitleReq
 import com.lanbera.fxwr.help.proto.HelpOperaProto.HelpOpera.HelpInfoTypeTitleResponse;
 import com.lanbera.fxwr.help.proto.HelpOperaProto.HelpOpera.HelpSearchRequest;
 import com.lanbera.fxwr.help.proto.HelpOperaProto.HelpOpera.HelpSearchResponse;
+import com.lanbera.fxwr.help.proto.HelpProtocolCmd;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
@@ -121,7 +122,7 @@ public class HelpListLayer extends TitledPopLayer {
 
 	private void requestHelp() {
 		Request<HelpInfoTypeResponse> reqHttp = new Request<HelpInfoTypeResponse>(
-				HelpInfoTypeResponse.class, 5121);
+				HelpInfoTypeResponse.class, HelpProtocolCmd.HELP_INDEX_PROTOCOLCMD_BASE);
 		reqHttp.request(new ResponseListener<HelpInfoTypeResponse>() {
 
 			@Override

@@ -10,6 +10,7 @@ import com.lanbera.fxwr.custom.proto.CustomProto.Custom.QueryQuestionResponse;
 import com.lanbera.fxwr.custom.proto.CustomProto.Custom.Question;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.DataList;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -62,7 +63,7 @@ public class MyQuestionLayer extends Layer {
 			setEnable(false);
 			setRequesting(true);
 			Request<QueryQuestionResponse> request = new Request<QueryQuestionResponse>(
-					QueryQuestionResponse.class, 4195330);
+					QueryQuestionResponse.class, ConfigClientProtocolCmd.QUERY_QUESTION_LIST_CMD);
 			request.request(new ResponseListener<QueryQuestionResponse>() {
 
 				@Override

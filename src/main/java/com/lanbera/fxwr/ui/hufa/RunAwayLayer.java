@@ -10,6 +10,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.SearchPlayerProto;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
+import com.lanbera.fxwr.proto.SlaveCmd;
 import com.lanbera.fxwr.slave.proto.SlaveProto;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -41,7 +42,7 @@ public class RunAwayLayer extends TitledPopLayer implements ActionListener{
 		super.onShow();
 		// Input stays disabled until the server answers. Every response re-enables it.
 		setEnable(false);
-		Request<SlaveProto.Slave.RunawayResonse> req = new Request<SlaveProto.Slave.RunawayResonse>(SlaveProto.Slave.RunawayResonse.class, 557064);
+		Request<SlaveProto.Slave.RunawayResonse> req = new Request<SlaveProto.Slave.RunawayResonse>(SlaveProto.Slave.RunawayResonse.class, SlaveCmd.RUNAWAYCMD);
 		req.request(new ResponseListener<SlaveProto.Slave.RunawayResonse>() {
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, SlaveProto.Slave.RunawayResonse msg) {
 				setEnable(true);

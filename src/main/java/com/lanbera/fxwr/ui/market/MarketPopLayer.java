@@ -21,6 +21,7 @@ import com.lanbera.engine.ui.drawable.TranslateTile;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -258,7 +259,7 @@ public class MarketPopLayer extends TitledPopLayer {
 					
 					// This request carries no message body, only the numeric id. The response just
 					// shows a notice; the lists are not cleared or reloaded here.
-					new Request<GeneratedMessage>(GeneratedMessage.class, 4195939).request(new ResponseListener<GeneratedMessage>() {
+					new Request<GeneratedMessage>(GeneratedMessage.class, ConfigClientProtocolCmd.SYNCH_PLAYER_ACCONT).request(new ResponseListener<GeneratedMessage>() {
 						@Override
 						public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,GeneratedMessage msg) {
 							MessageLabel.showLabels("正在同步,请稍后...或重新登陆。");

@@ -12,6 +12,7 @@ import com.lanbera.fxwr.common.proto.CommonMessageProto;
 import com.lanbera.fxwr.marry.proto.MarryOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -94,7 +95,7 @@ public class AddXiBaoLayer extends TitledPopLayer implements ActionListener {
 			int amonut = Integer.parseInt(Numlabel.getText());
 			if (amonut > 0) {
 				new Request<CommonMessageProto.CommonMessage>(null, MarryOperaProto.MarryOpera.BuyWeddingGiftRequest.newBuilder().setAmount(amonut).build(),
-						4196122).request(
+						ConfigClientProtocolCmd.MARRY_BUY_WEDDING_GIFT_CMD).request(
 						new ResponseListener<CommonMessageProto.CommonMessage>() {
 
 							@Override

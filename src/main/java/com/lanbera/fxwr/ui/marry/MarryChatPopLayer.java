@@ -10,6 +10,7 @@ import com.lanbera.fxwr.marry.proto.MarryOperaProto;
 import com.lanbera.fxwr.msg.proto.MessageOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -100,7 +101,7 @@ public class MarryChatPopLayer extends TitledPopLayer implements ActionListener 
 				.setContent(content)
 				.setWeddingId(marrryId)
 				.build(), 
-				4196128
+				ConfigClientProtocolCmd.MARRY_BLESS_CHAT_CMD
 				).request(new ResponseListener<GeneratedMessage>() {
 					@Override
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, GeneratedMessage arg1) {

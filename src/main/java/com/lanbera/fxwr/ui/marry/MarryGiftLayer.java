@@ -19,6 +19,7 @@ import com.lanbera.fxwr.item.proto.AdItemProto;
 import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -76,7 +77,7 @@ public class MarryGiftLayer extends Layer {
 							.setDestPlayerId(pursuerPlayer != null ? pursuerPlayer
 									.getId()
 									: BaseScene.getSelfInfo().getId())
-							.setPage(page).build(), 4196106)
+							.setPage(page).build(), ConfigClientProtocolCmd.LOVE_GIFT_LIST_CMD)
 					.request(
 							new ResponseListener<MarryOpera.GiftListResponse>() {
 
@@ -243,7 +244,7 @@ public class MarryGiftLayer extends Layer {
 																.setItemId(
 																		item.getId())
 																.build(),
-														4196105)
+														ConfigClientProtocolCmd.LOVE_GIVE_GIFT_CMD)
 														.request(
 																new ResponseListener<MarryOpera.GiveGiftResponse>() {
 

@@ -34,6 +34,7 @@ import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.SysMarryGiftsResp
 import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.UpdateLoveDecRequest;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -86,7 +87,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 		// here; the gift dialog keeps it current by subtracting each gift's cost.
 		Request<SysMarryGiftsResponse> req = new Request<SysMarryGiftsResponse>(
 				SysMarryGiftsResponse.class,
-				4196111);
+				ConfigClientProtocolCmd.SYS_MARRY_GIFTS_CMD);
 		req.request(new ResponseListener<SysMarryGiftsResponse>() {
 
 			@Override
@@ -453,7 +454,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 								Request<SetAppointResponse> req1 = new Request<SetAppointResponse>(
 										SetAppointResponse.class,
 										req,
-										4196103);
+										ConfigClientProtocolCmd.LOVE_SET_APPOINT_CMD);
 
 								req1.request(new ResponseListener<SetAppointResponse>() {
 
@@ -578,7 +579,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 												.newBuilder()
 												.setDestPlayerId(beauInfo[4])
 												.setItemId(item.getId()).build(),
-										4196105);
+										ConfigClientProtocolCmd.LOVE_GIVE_GIFT_CMD);
 
 								req.request(new ResponseListener<GiveGiftResponse>() {
 
@@ -678,7 +679,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 
 			Request<PKResponse> req = new Request<PKResponse>(
 					PKResponse.class,
-					4196102);
+					ConfigClientProtocolCmd.LOVE_PK_CMD);
 
 			req.request(new ResponseListener<PKResponse>() {
 
@@ -722,7 +723,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 								ProposeRequest.newBuilder()
 										.setDestPlayerId(beauInfo[4])
 										.setContent(ia.getText()).build(),
-								4196116);
+								ConfigClientProtocolCmd.MARRY_PROPOSE_CMD);
 						req.request(new ResponseListener<CommonMessage>() {
 
 							@Override
@@ -769,7 +770,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 									MarryBaseResquest.newBuilder()
 											.setDestPlayerId(beauInfo[4])
 											.build(),
-									4196100);
+									ConfigClientProtocolCmd.LOVE_BREAK_RELATION_CMD);
 							req.request(new ResponseListener<CommonMessage>() {
 
 								@Override
@@ -795,7 +796,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 						public void run() {
 							Request<CommonMessage> req = new Request<CommonMessage>(
 									CommonMessage.class,
-									4196119);
+									ConfigClientProtocolCmd.MARRY_CANCEL_ENGAGED_CMD);
 							req.request(new ResponseListener<CommonMessage>() {
 
 								@Override
@@ -831,7 +832,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 												public void run() {
 													Request<CommonMessage> req = new Request<CommonMessage>(
 															CommonMessage.class,
-															4196138);
+															ConfigClientProtocolCmd.FORCE_DIVORCE_CMD);
 													req.request(new ResponseListener<CommonMessage>() {
 
 														@Override
@@ -868,7 +869,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 										public void run() {
 											Request<CommonMessage> req = new Request<CommonMessage>(
 													CommonMessage.class,
-													4196136);
+													ConfigClientProtocolCmd.CONSULT_DIVORCE_CMD);
 											req.request(new ResponseListener<CommonMessage>() {
 												@Override
 												public void onResponse(
@@ -919,7 +920,7 @@ public class MarryHallLayer extends Layer implements ActionListener {
 					CommonMessage.class,
 					MarryBaseResquest.newBuilder().setDestPlayerId(playerId)
 							.build(),
-					4196099);
+					ConfigClientProtocolCmd.LOVE_SEEK_CMD);
 
 			req.request(new ResponseListener<CommonMessage>() {
 

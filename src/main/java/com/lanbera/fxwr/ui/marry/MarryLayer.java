@@ -37,6 +37,7 @@ import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.WeddingHeartBeatR
 import com.lanbera.fxwr.msg.proto.MessageOperaProto.MessageOpera.MessageTerm;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -87,7 +88,7 @@ public class MarryLayer extends SuperScene {
 	public static void reqMarryInfo(final long mid) {
 		new Request<GetMarryInfoResponse>(GetMarryInfoResponse.class,
 				GetMarryInfoRequest.newBuilder().setWeddingId(mid).build(),
-				4196123)
+				ConfigClientProtocolCmd.MARRY_WEDDING_INFO_CMD)
 				.request(new ResponseListener<GetMarryInfoResponse>() {
 
 					@Override
@@ -300,7 +301,7 @@ public class MarryLayer extends SuperScene {
 														.setContent(
 																text.getText())
 														.build(),
-												4196127)
+												ConfigClientProtocolCmd.MARRY_BLESS_WEDDING_CMD)
 												.request(new ResponseListener<BlessResponse>() {
 
 													@Override
@@ -386,7 +387,7 @@ public class MarryLayer extends SuperScene {
 															.setFwType(
 																	type + 1)
 															.build(),
-													4196130)
+													ConfigClientProtocolCmd.WEDDING_PLAY_FIREWORKS_CMD)
 													.request(new ResponseListener<PlayFireWorkResponse>() {
 
 														@Override
@@ -442,7 +443,7 @@ public class MarryLayer extends SuperScene {
 				new Request<CommonMessage>(CommonMessage.class,
 						InviteFriendsRequest.newBuilder()
 								.setWeddingId(marryId).build(),
-						4196132)
+						ConfigClientProtocolCmd.INVITE_FRIENDS_CMD)
 						.request(new ResponseListener<CommonMessage>() {
 
 							@Override
@@ -477,7 +478,7 @@ public class MarryLayer extends SuperScene {
 							StartWeddingResponse.class,
 							StartWeddingRequest.newBuilder()
 									.setWeddingId(marryId).build(),
-							4196125)
+							ConfigClientProtocolCmd.MARRY_START_WEDDING_CMD)
 							.request(new ResponseListener<StartWeddingResponse>() {
 
 								@Override
@@ -584,7 +585,7 @@ public class MarryLayer extends SuperScene {
 								// 扩充礼箱
 								new Request<ExpandWeddingCapacityResponse>(
 										ExpandWeddingCapacityResponse.class,
-										4196131)
+										ConfigClientProtocolCmd.EXPAND_WEDDING_MONEY_CAPACITYCMD)
 										.request(
 												true,
 												new ResponseListener<ExpandWeddingCapacityResponse>() {
@@ -646,7 +647,7 @@ public class MarryLayer extends SuperScene {
 						WeddingHeartBeatResponse.class,
 						WeddingHeartBeatRequest.newBuilder()
 								.setWeddingId(marryId).build(),
-						4196124)
+						ConfigClientProtocolCmd.MARRY_WEDDING_HEART_BEAT_CMD)
 						.request(true,
 								new ResponseListener<WeddingHeartBeatResponse>() {
 

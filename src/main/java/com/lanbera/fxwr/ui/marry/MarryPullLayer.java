@@ -28,6 +28,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.SeePlayerInfoRequest;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.SeePlayerInfoResponse;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.PromptDialog;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -100,7 +101,7 @@ public class MarryPullLayer extends Layer {
 			
 			// The request carries only the numeric id and no body, so the page argument has no
 			// effect on what is returned.
-			Request<MatchMakersResponse> req = new Request<MatchMakersResponse>(MatchMakersResponse.class, 4196112);
+			Request<MatchMakersResponse> req = new Request<MatchMakersResponse>(MatchMakersResponse.class, ConfigClientProtocolCmd.MATCHMAKER_LIST_CMD);
 			req.request(new ResponseListener<MatchMakersResponse>() {
 				@Override
 				public void onResponse(ProtocolHeader head,	MatchMakersResponse msg) {
@@ -278,7 +279,7 @@ public class MarryPullLayer extends Layer {
 				public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 					// The woo request sends the target's id under operation 4196099. The reply is
 					// a plain CommonMessage whose state alone decides the outcome.
-					Request<CommonMessage> req = new Request<CommonMessage>(CommonMessage.class, MarryBaseResquest.newBuilder().setDestPlayerId(player.getId()).build(), 4196099);
+					Request<CommonMessage> req = new Request<CommonMessage>(CommonMessage.class, MarryBaseResquest.newBuilder().setDestPlayerId(player.getId()).build(), ConfigClientProtocolCmd.LOVE_SEEK_CMD);
 					req.request(new ResponseListener<CommonMessage>() {
 						@Override
 						public void onResponse(ProtocolHeader head,	CommonMessage msg) {

@@ -21,6 +21,7 @@ import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.MarryRankResponse
 import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.WeddingRank;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.DataList;
@@ -96,7 +97,7 @@ public class MarryRankLayer extends Layer {
 			setEnable(false);
 			setRequesting(true);
 			
-			Request<MarryRankResponse> req = new Request<MarryRankResponse>(MarryRankResponse.class, MarryRankRequest.newBuilder().setType(reqType).setPage(page).build(), 4196139);
+			Request<MarryRankResponse> req = new Request<MarryRankResponse>(MarryRankResponse.class, MarryRankRequest.newBuilder().setType(reqType).setPage(page).build(), ConfigClientProtocolCmd.MARRYRANK_CMD);
 			req.request(new ResponseListener<MarryRankResponse>() {
 				@Override
 				public void onResponse(ProtocolHeader head,	MarryRankResponse msg) {

@@ -12,6 +12,7 @@ import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.WeddingIntro;
 import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.WeddingIntroResponse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -75,7 +76,7 @@ public class MarryStartPopLayer extends TitledPopLayer implements ActionListener
 	 * reqSetMarry with the same type.
 	 */
 	private void reqMarryType(final int type) {
-		Request<MarryOpera.WeddingIntroResponse> request = new Request<MarryOpera.WeddingIntroResponse>(MarryOpera.WeddingIntroResponse.class, MarryOperaProto.MarryOpera.WeddingIntroRequest.newBuilder().setWeddingType(type).build(), 4196129);
+		Request<MarryOpera.WeddingIntroResponse> request = new Request<MarryOpera.WeddingIntroResponse>(MarryOpera.WeddingIntroResponse.class, MarryOperaProto.MarryOpera.WeddingIntroRequest.newBuilder().setWeddingType(type).build(), ConfigClientProtocolCmd.WEDDING_INTRO_CMD);
 		request.request(new ResponseListener<MarryOperaProto.MarryOpera.WeddingIntroResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, WeddingIntroResponse msg) {
@@ -112,7 +113,7 @@ public class MarryStartPopLayer extends TitledPopLayer implements ActionListener
 	 * request, and success refreshes MarryLayer for the returned wedding id.
 	 */
 	private void reqSetMarry(final int type) {
-		Request<MarryOpera.SetWeddingResponse> r = new Request<MarryOpera.SetWeddingResponse>(MarryOpera.SetWeddingResponse.class, MarryOpera.SetWeddingRequest.newBuilder().setWeddingType(type).build(), 4196120);
+		Request<MarryOpera.SetWeddingResponse> r = new Request<MarryOpera.SetWeddingResponse>(MarryOpera.SetWeddingResponse.class, MarryOpera.SetWeddingRequest.newBuilder().setWeddingType(type).build(), ConfigClientProtocolCmd.MARRY_SET_WEDDING_CMD);
 		r.request(new ResponseListener<MarryOpera.SetWeddingResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, SetWeddingResponse msg) {
@@ -125,7 +126,7 @@ public class MarryStartPopLayer extends TitledPopLayer implements ActionListener
 						public void run() {
 							// This request carries no message body, only the response class and
 							// code.
-							Request<BuyWeddingResopnse> r = new Request<MarryOpera.BuyWeddingResopnse>(MarryOpera.BuyWeddingResopnse.class, 4196121);
+							Request<BuyWeddingResopnse> r = new Request<MarryOpera.BuyWeddingResopnse>(MarryOpera.BuyWeddingResopnse.class, ConfigClientProtocolCmd.MARRY_BUG_WEDDING_CMD);
 							r.request(new ResponseListener<BuyWeddingResopnse>() {
 								@Override
 								public void onResponse(ProtocolHeader head,

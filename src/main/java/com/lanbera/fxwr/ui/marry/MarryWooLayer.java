@@ -34,6 +34,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.SeePlayerInfoResponse;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tools.PromptDialog;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -143,7 +144,7 @@ public class MarryWooLayer extends Layer {
 													.setDestPlayerId(
 															player.getId())
 													.build(),
-											4196100);
+											ConfigClientProtocolCmd.LOVE_BREAK_RELATION_CMD);
 									request.request(new ResponseListener<CommonMessage>() {
 										@Override
 										public void onResponse(
@@ -234,7 +235,7 @@ public class MarryWooLayer extends Layer {
 					.newBuilder()
 					.setDestPlayerId(((WooPlayerItem) getSelectItem()).player.getId()).build();
 			Request<ViewPlayerLoverResponse> r = new Request<ViewPlayerLoverResponse>(
-					c, request, 4196113);
+					c, request, ConfigClientProtocolCmd.VIEW_PLAYER_LOVER_SIMPLE_CMD);
 			r.request(new ResponseListener<ViewPlayerLoverResponse>() {
 				@Override
 				public void onResponse(ProtocolHeader head,
@@ -259,7 +260,7 @@ public class MarryWooLayer extends Layer {
 					.setDestPlayerId(playerId).setPage(page).build();
 			Class c = LoverListResponse.class;
 			Request<LoverListResponse> r = new Request<LoverListResponse>(c,
-					request, 4196098);
+					request, ConfigClientProtocolCmd.LOVER_LIST_CMD);
 			r.request(new ResponseListener<LoverListResponse>() {
 				@Override
 				public void onResponse(ProtocolHeader head, LoverListResponse msg) {

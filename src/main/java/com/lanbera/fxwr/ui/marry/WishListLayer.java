@@ -16,6 +16,7 @@ import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.ReturnThxRequest;
 import com.lanbera.fxwr.marry.proto.MarryOperaProto.MarryOpera.VomListResponse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
@@ -49,7 +50,7 @@ public class WishListLayer extends Layer {
 				VomListResponse.class, MarryBaseResquest.newBuilder()
 						.setDestPlayerId((pursuerPlayer == null ? BaseScene
 								.getSelfInfo().getId() : pursuerPlayer.getId()))
-						.build(), 4196107);
+						.build(), ConfigClientProtocolCmd.LOVE_VOM_LIST_CMD);
 
 		req.request(new ResponseListener<VomListResponse>() {
 			@Override
@@ -146,7 +147,7 @@ public class WishListLayer extends Layer {
 														item
 																.getFinishPlayerId())
 												.setVowId(item.getId()).build(),
-										4196110);
+										ConfigClientProtocolCmd.LOVE_FINISH_VOM_RETURNTHX_CMD);
 
 								req.request(new ResponseListener<VomListResponse>() {
 
@@ -177,7 +178,7 @@ public class WishListLayer extends Layer {
 												.setDestPlayerId(
 														item.getPlayerId())
 												.setVowId(item.getId()).build(),
-										4196109);
+										ConfigClientProtocolCmd.LOVE_FINISH_VOM_CMD);
 
 								req.request(new ResponseListener<FinishVowResponse>() {
 

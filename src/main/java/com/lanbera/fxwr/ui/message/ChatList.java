@@ -39,6 +39,7 @@ import com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.SeePla
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.SeePlayerInfoResponse;
 import com.lanbera.fxwr.player.proto.SearchPlayerProto.SearchPlayer.SearchPLayerOutlineRequest;
 import com.lanbera.fxwr.player.proto.SearchPlayerProto.SearchPlayer.SearchPLayerOutlineResponse;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.slave.proto.SlaveProto.Slave.HelpRunRequest;
 import com.lanbera.fxwr.slave.proto.SlaveProto.Slave.HelpSlaveRequest;
@@ -865,7 +866,7 @@ public class ChatList extends UIList {
 		Request<GeneratedMessage> reg = new Request<GeneratedMessage>(
 				null, MarryOpera.HandleDivorceRequest.newBuilder()
 						.setMarryId(marryId).setType(type).build(),
-				4196137);
+				ConfigClientProtocolCmd.ACCEPT_CONSULT_DIVORCE_CMD);
 		
 		reg.request(new ResponseListener<GeneratedMessage>() {
 			public void onResponse(ProtocolHeader head, GeneratedMessage msg) {
@@ -901,7 +902,7 @@ public class ChatList extends UIList {
 		Request<GeneratedMessage> reg = new Request<GeneratedMessage>(
 				null, MarryOpera.AcceptAppointRequest.newBuilder()
 						.setDestPlayerId(playerId).setType(type).build(),
-				4196104);
+				ConfigClientProtocolCmd.LOVE_ACCEPT_APPOINT_CMD);
 		reg.request(new ResponseListener<GeneratedMessage>() {
 			public void onResponse(ProtocolHeader head, GeneratedMessage msg) {
 
@@ -935,7 +936,7 @@ public class ChatList extends UIList {
 		Request<ProposeInfoResponse> request = new Request<ProposeInfoResponse>(
 				ProposeInfoResponse.class, MarryBaseResquest.newBuilder()
 						.setDestPlayerId(playerId).build(),
-				4196117);
+				ConfigClientProtocolCmd.MARRY_PROPOSE_INFO_CMD);
 
 		request.request(new ResponseListener<ProposeInfoResponse>() {
 			public void onResponse(ProtocolHeader head, ProposeInfoResponse msg) {
@@ -1013,7 +1014,7 @@ public class ChatList extends UIList {
 		Request<GeneratedMessage> request = new Request<GeneratedMessage>(
 				null, EchoProposeRequest.newBuilder()
 						.setDestPlayerId(playerId).setType(type).build(),
-				4196118);
+				ConfigClientProtocolCmd.MARRY_ECHO_PROPOSE_CMD);
 
 		request.request(new ResponseListener<GeneratedMessage>() {
 			public void onResponse(ProtocolHeader head, GeneratedMessage msg) {

@@ -4,6 +4,7 @@ import com.lanbera.engine.TouchEvent;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.gift.proto.GiftOperaProto;
+import com.lanbera.fxwr.gift.proto.GiftProtocolCmd;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
@@ -51,7 +52,7 @@ public class GiftPopLayer extends TitledPopLayer {
 	 */
 	private void updateGift() {
 		setEnable(false);
-		new Request<GiftOperaProto.GiftOpera.SearchGiftResponse>(GiftOperaProto.GiftOpera.SearchGiftResponse.class, 196609).request(
+		new Request<GiftOperaProto.GiftOpera.SearchGiftResponse>(GiftOperaProto.GiftOpera.SearchGiftResponse.class, GiftProtocolCmd.CM_SEARCHGIFT).request(
 				new ResponseListener<GiftOperaProto.GiftOpera.SearchGiftResponse>() {
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, GiftOperaProto.GiftOpera.SearchGiftResponse msg) {
 						// The popup is re-enabled before the result is checked, so it is usable

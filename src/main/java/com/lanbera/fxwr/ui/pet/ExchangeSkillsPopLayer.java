@@ -14,6 +14,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPetSkillProto;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto;
 import com.lanbera.fxwr.pet.proto.PetProto;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.TitledPopLayer;
@@ -46,7 +47,7 @@ public class ExchangeSkillsPopLayer extends TitledPopLayer {
 		intiUI();
 		Request<PetProto.Pet.ShowExchangePetSkillResponse> request = new Request<PetProto.Pet.ShowExchangePetSkillResponse>(
 				PetProto.Pet.ShowExchangePetSkillResponse.class,
-				4194840);
+				ConfigClientProtocolCmd.SHOW_EXCHANGE_PET_SKILL_CMD);
 		request.request(new ResponseListener<PetProto.Pet.ShowExchangePetSkillResponse>() {
 
 			@Override
@@ -145,7 +146,7 @@ public class ExchangeSkillsPopLayer extends TitledPopLayer {
 				req.setExchangeSkillId(petSkills.getId());
 				Request<PetProto.Pet.ExchangePetSkillResponse> request = new Request<PetProto.Pet.ExchangePetSkillResponse>(
 						PetProto.Pet.ExchangePetSkillResponse.class, req.build(),
-						4194841);
+						ConfigClientProtocolCmd.EXCHANGE_PET_SKILL_CMD);
 				request.request(new ResponseListener<PetProto.Pet.ExchangePetSkillResponse>() {
 
 					@Override

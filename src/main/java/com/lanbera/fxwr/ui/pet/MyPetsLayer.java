@@ -15,6 +15,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto;
 import com.lanbera.fxwr.pet.proto.PetProto;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.guide.NewStopListener;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -297,7 +298,7 @@ public class MyPetsLayer extends Layer implements ActionListener {
 	 */
 	public void doSelfPetsResponse() {
 			new Request<PetProto.Pet.SelfPetsResponse>(PetProto.Pet.SelfPetsResponse.class,
-					4194825).request(new ResponseListener<PetProto.Pet.SelfPetsResponse>() {
+					ConfigClientProtocolCmd.SELF_PETS_CMD).request(new ResponseListener<PetProto.Pet.SelfPetsResponse>() {
 						@Override
 						public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, PetProto.Pet.SelfPetsResponse msg) {
 							if (head.getState() == 1) {

@@ -12,6 +12,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto;
 import com.lanbera.fxwr.pet.proto.PetProto;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -206,7 +207,7 @@ public class PetExtendsLayer extends Layer implements ActionListener {
 		// The receiver is sent as the main id and the source as the sub id. The same order is used
 		// in the lineage request below.
 		new Request<PetProto.Pet.PetLineageInfoResponse>(PetProto.Pet.PetLineageInfoResponse.class, 
-				req.build(), 4194838).request(new ResponseListener<PetProto.Pet.PetLineageInfoResponse>() {
+				req.build(), ConfigClientProtocolCmd.PET_LINEAGE_INFO_CMD).request(new ResponseListener<PetProto.Pet.PetLineageInfoResponse>() {
 
 			@Override
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, PetProto.Pet.PetLineageInfoResponse msg) {
@@ -326,7 +327,7 @@ public class PetExtendsLayer extends Layer implements ActionListener {
 					req.setMainPetId(pet2.getPet().getId());
 					req.setSubPetId(pet1.getPet().getId());
 					new Request<PetProto.Pet.PetLineageResponse>(PetProto.Pet.PetLineageResponse.class, 
-							req.build(), 4194839).request(new ResponseListener<PetProto.Pet.PetLineageResponse>() {
+							req.build(), ConfigClientProtocolCmd.PET_LINEAGE_PET_CMD).request(new ResponseListener<PetProto.Pet.PetLineageResponse>() {
 
 						@Override
 						public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, PetProto.Pet.PetLineageResponse msg) {

@@ -12,6 +12,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.PetProto;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.guide.NewStopListener;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -251,7 +252,7 @@ public class PetGetLayer extends Layer implements ActionListener {
 	 */
 	int refresh_free_times = 5;
 	private void doEnterPetGarden(){
-		new Request<PetProto.Pet.EnterPetGarden>(PetProto.Pet.EnterPetGarden.class,4194822).request(new ResponseListener<PetProto.Pet.EnterPetGarden>() {
+		new Request<PetProto.Pet.EnterPetGarden>(PetProto.Pet.EnterPetGarden.class,ConfigClientProtocolCmd.INTO_PET_GARDEN).request(new ResponseListener<PetProto.Pet.EnterPetGarden>() {
 			@Override
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, PetProto.Pet.EnterPetGarden msg) {
 				// State 1 is success. Otherwise the server description is shown and the slots stay

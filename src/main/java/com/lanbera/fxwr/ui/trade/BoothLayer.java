@@ -13,6 +13,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.bag.TravelBagPopLayer;
 import com.lanbera.fxwr.trade.proto.TradeOperaProto;
+import com.lanbera.fxwr.trade.proto.TradeProtocolCmd;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.TitledPopLayer;
@@ -210,7 +211,7 @@ public class BoothLayer extends Layer implements ActionListener {
 	 */
 	private void searchTradeItemsRequest() {
 		// 自己
-		Request<TradeOperaProto.TradeOpera.SelfTradeResponse> request = new Request<TradeOperaProto.TradeOpera.SelfTradeResponse>(TradeOperaProto.TradeOpera.SelfTradeResponse.class, 4610);
+		Request<TradeOperaProto.TradeOpera.SelfTradeResponse> request = new Request<TradeOperaProto.TradeOpera.SelfTradeResponse>(TradeOperaProto.TradeOpera.SelfTradeResponse.class, TradeProtocolCmd.TRADE_SELF_PROTOCOLCMD);
 
 		// 请求成功返回结果后执行的代码
 		request.request(new ResponseListener<TradeOperaProto.TradeOpera.SelfTradeResponse>() {
@@ -244,7 +245,7 @@ public class BoothLayer extends Layer implements ActionListener {
 		TradeOperaProto.TradeOpera.DoBuyTradeItemRequest.Builder req = TradeOperaProto.TradeOpera.DoBuyTradeItemRequest.newBuilder();
 		req.setSellPlayerId(playerId);
 
-		new Request<TradeOperaProto.TradeOpera.SelfTradeResponse>(TradeOperaProto.TradeOpera.SelfTradeResponse.class, req.build(), 4625).request(new ResponseListener<TradeOperaProto.TradeOpera.SelfTradeResponse>() {
+		new Request<TradeOperaProto.TradeOpera.SelfTradeResponse>(TradeOperaProto.TradeOpera.SelfTradeResponse.class, req.build(), TradeProtocolCmd.TRADE_VIEW_OTHER_TRADE_ITEM).request(new ResponseListener<TradeOperaProto.TradeOpera.SelfTradeResponse>() {
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, TradeOperaProto.TradeOpera.SelfTradeResponse res) {
 				if (head.getState() == 1) {
 					// A fresh booth is built for each reply. With isMe false, its onShow sends no

@@ -21,6 +21,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.trade.proto.TradeOperaProto.TradeOpera;
+import com.lanbera.fxwr.trade.proto.TradeProtocolCmd;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.Tools;
@@ -265,13 +266,13 @@ public class SearchLayer extends Layer {
 		if (itemType == 1) {
 			req.setPosition(postion);
 			req.setItemLevel(level);
-			cmd = 4618;
+			cmd = TradeProtocolCmd.TRADE_SHOW_ITEM_ARM;
 		} else if (itemType == 2) {
 			req.setPosition(postion);
 			req.setItemLevel(level);
-			cmd = 4619;
+			cmd = TradeProtocolCmd.TRADE_SHOW_ITEM_MAP;
 		} else {
-			cmd = 4620;
+			cmd = TradeProtocolCmd.TRADE_SHOW_TRADE_ITEM_TYPE;
 			req.setItemLevel(level);
 			if(level == 5){
 				req.setProperty(property);

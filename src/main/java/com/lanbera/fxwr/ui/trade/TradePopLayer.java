@@ -14,6 +14,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.bag.TravelBagPopLayer;
 import com.lanbera.fxwr.trade.proto.TradeOperaProto;
+import com.lanbera.fxwr.trade.proto.TradeProtocolCmd;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.NumberInput;
@@ -161,10 +162,10 @@ public class TradePopLayer extends TitledPopLayer implements ActionListener {
 		req.setItemId(msg.getItemRecord().getItemId());
 		req.setPrice(inPrice.getValue());
 		// Message id 4615 by default. Type 201 sends 4614 and also sets the record id.
-		int msgName = 4615;
+		int msgName = TradeProtocolCmd.TRADE_ADD_ITEM_PROTOCOLCMD;
 		if (itemType == 201) {
 			req.setId(msg.getItemRecord().getId());
-			msgName = 4614;
+			msgName = TradeProtocolCmd.TRADE_ADD_ARMITEM_PROTOCOLCMD;
 		}
 
 		setEnable(false);

@@ -13,6 +13,7 @@ import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.demon.proto.DemonProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.tower.TowerPopLayer;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -117,7 +118,7 @@ public class AreaLayer extends Layer implements ActionListener {
 	public static void entryGhostArea() {
 		new Request<GhostAreaOperaProto.GhostAreaOpera.EntryIndexResponse>(
 				GhostAreaOperaProto.GhostAreaOpera.EntryIndexResponse.class,
-				4196609)
+				ConfigClientProtocolCmd.ENTRY_GHOST_AREA_CMD)
 				.request(new ResponseListener<GhostAreaOperaProto.GhostAreaOpera.EntryIndexResponse>(){
 					@Override
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,
@@ -155,7 +156,7 @@ public class AreaLayer extends Layer implements ActionListener {
 	
 	//请求进入封魔崖
 	public static void entryCliffArea() {
-		new Request<DemonProto.Demon.EntryDemonResponse>(DemonProto.Demon.EntryDemonResponse.class, 4196641)
+		new Request<DemonProto.Demon.EntryDemonResponse>(DemonProto.Demon.EntryDemonResponse.class, ConfigClientProtocolCmd.ENTRY_DEMON_CMD)
 		.request(new ResponseListener<DemonProto.Demon.EntryDemonResponse>() {
 
 			@Override

@@ -18,6 +18,7 @@ import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tong.proto.TongOperaProto;
+import com.lanbera.fxwr.tong.proto.TongProtocolCmd;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.TitledPopLayer;
@@ -149,7 +150,7 @@ public class CentsFamilyInfo extends TitledPopLayer implements ActionListener {
 		} else if (btn.getText().equals("撤销申请")) {
 			// Withdrawal sends no family id.
 			setEnable(false);
-			new Request<CommonMessageProto.CommonMessage>(CommonMessageProto.CommonMessage.class, 3145737).request(new ResponseListener<CommonMessageProto.CommonMessage>() {
+			new Request<CommonMessageProto.CommonMessage>(CommonMessageProto.CommonMessage.class, TongProtocolCmd.TONG_RETRACT_APPLY_PROTOCOLCMD).request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 
 				@Override
 				public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, CommonMessageProto.CommonMessage msg) {

@@ -13,10 +13,12 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tong.proto.TongOperaProto;
 import com.lanbera.fxwr.tong.proto.TongOperaProto.TongOpera.GetTongRequest;
 import com.lanbera.fxwr.tong.proto.TongOperaProto.TongOpera.GetTongResponse;
+import com.lanbera.fxwr.tong.proto.TongProtocolCmd;
 import com.lanbera.fxwr.tongFight.proto.NimbusAreaMsgProto.NimbusAreaMsg;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.AreaSignTong;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.AreaSignTongListRequest;
@@ -79,7 +81,7 @@ public class FightLayer extends SuperScene {
 			@Override
 			public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 				new Request<TongOperaProto.TongOpera.GetTongResponse>(TongOperaProto.TongOpera.GetTongResponse.class,
-						3145731).request(new ResponseListener<TongOperaProto.TongOpera.GetTongResponse>() {
+						TongProtocolCmd.TONG_GET_SELF_MAIN_PROTOCOLCMD).request(new ResponseListener<TongOperaProto.TongOpera.GetTongResponse>() {
 					@Override
 					public void onResponse(ProtocolHeader head, GetTongResponse msg) {
 						// State 1 is treated as success in every handler here. Any other state
@@ -156,7 +158,7 @@ public class FightLayer extends SuperScene {
 				ViewNimbusAreaDetailRequest.newBuilder()
 				.setAreaId(num)
 				.build()
-				, 4196691).request(new ResponseListener<ViewNimbusAreaDetailResponse>() {
+				, ConfigClientProtocolCmd.VIEW_NIMBUS_AREA_DETAIL_CMD).request(new ResponseListener<ViewNimbusAreaDetailResponse>() {
 				
 				@Override
 				public void onResponse(ProtocolHeader head, ViewNimbusAreaDetailResponse msg) {
@@ -201,7 +203,7 @@ public class FightLayer extends SuperScene {
 											SignTongFightRequest.newBuilder()
 													.setAreaId(num)
 													.setType(msg.getFightType()).build(),
-											4196697)
+											ConfigClientProtocolCmd.SIGN_TONG_FIGHT_CMD)
 											.request(new ResponseListener<SignTongFightResponse>() {
 												@Override
 												public void onResponse(ProtocolHeader head, SignTongFightResponse msg) {
@@ -288,7 +290,7 @@ public class FightLayer extends SuperScene {
 					AreaSignTongListResponse.class,
 					AreaSignTongListRequest.newBuilder()
 							.setAreaId(landId).setPage(page).build(),
-					4196698)
+					ConfigClientProtocolCmd.AREA_SIGN_TONG_LIST_CMD)
 					.request(new ResponseListener<AreaSignTongListResponse>() {
 						@Override
 						public void onResponse(ProtocolHeader head,

@@ -10,6 +10,7 @@ import com.lanbera.engine.ui.drawable.RotateTile;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.AreaFightGroupResultMsg;
@@ -64,7 +65,7 @@ public class FightReportInfoLayer extends TitledPopLayer{
 					setAreaId(landId).setCurrent(type)
 					.setRound(round)
 					.setGroup(group).setPage(page).build(), 
-					4196701).request(new ResponseListener<TongFightOpera.AreaFightTongGroupResponse>() {
+					ConfigClientProtocolCmd.AREA_FIGHT_TONG_GROUP_CMD).request(new ResponseListener<TongFightOpera.AreaFightTongGroupResponse>() {
 
 						@Override
 						public void onResponse(ProtocolHeader head,
@@ -212,7 +213,7 @@ public class FightReportInfoLayer extends TitledPopLayer{
 					TongFightOpera.AreaPlayerFightRandGroupRequest.newBuilder()
 							.setPage(page).setAreaId(landId).setCurrent(type)
 							.setRound(round).setGroup(group).build(), 
-			4196706).request(new ResponseListener<TongFightOpera.AreaPlayerFightRandGroupResponse>() {
+			ConfigClientProtocolCmd.AREA_PLAYER_FIGHT_RAND_GROUP_CMD).request(new ResponseListener<TongFightOpera.AreaPlayerFightRandGroupResponse>() {
 				
 				@Override
 				public void onResponse(ProtocolHeader head,TongFightOpera.AreaPlayerFightRandGroupResponse msg) {
@@ -259,7 +260,7 @@ public class FightReportInfoLayer extends TitledPopLayer{
 					TongFightOpera.AreaFightGroupRoundRequest.newBuilder()
 					.setAreaId(landId).setCurrent(type)
 					.setRound(round).setGroup(group).setGroupRound(index).setPage(page).build(), 
-					4196702).request(new ResponseListener<TongFightOpera.AreaFightGroupRoundResponse>() {
+					ConfigClientProtocolCmd.AREA_FIGHT_GROUP_ROUND_CMD).request(new ResponseListener<TongFightOpera.AreaFightGroupRoundResponse>() {
 
 						@Override
 						public void onResponse(ProtocolHeader head,

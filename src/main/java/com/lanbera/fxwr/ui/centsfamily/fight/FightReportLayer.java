@@ -16,6 +16,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.AreaFightRoundResponse;
@@ -55,7 +56,7 @@ public class FightReportLayer extends TitledPopLayer {
 				TongFightOpera.ViewAreaFightResponse.class,
 				TongFightOpera.ViewAreaFightRequest.newBuilder().setAreaId(
 						landId).setPage(1).setCurrent(type).build(),
-				4196699)
+				ConfigClientProtocolCmd.VIEW_AREA_FIGHT_CMD)
 				.request(new ResponseListener<TongFightOpera.ViewAreaFightResponse>() {
 					@Override
 					public void onResponse(ProtocolHeader head,
@@ -124,7 +125,7 @@ public class FightReportLayer extends TitledPopLayer {
 					TongFightOpera.AreaFightRoundRequest.newBuilder()
 							.setAreaId(landId).setCurrent(type).setRound(round)
 							.setPage(page).build(),
-					4196700)
+					ConfigClientProtocolCmd.AREA_FIGHT_ROUND_CMD)
 					.request(new ResponseListener<TongFightOpera.AreaFightRoundResponse>() {
 
 						@Override

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.OpenProtectTacticRequest;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.OpenProtectTacticResponse;
@@ -64,7 +65,7 @@ public class BigMatrixSetPopLayer extends TitledPopLayer implements ActionListen
 	private void useBigMatrix() {
 		OpenProtectTacticRequest.Builder req = OpenProtectTacticRequest.newBuilder();
 		req.setTongId(BaseScene.getSelfInfo().getTongId());
-		Request<OpenProtectTacticResponse> request = new Request<OpenProtectTacticResponse>(OpenProtectTacticResponse.class, req.build(), 4196705);
+		Request<OpenProtectTacticResponse> request = new Request<OpenProtectTacticResponse>(OpenProtectTacticResponse.class, req.build(), ConfigClientProtocolCmd.OPEN_PROTECT_TACTIC_CMD);
 		request.request(new ResponseListener<OpenProtectTacticResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, OpenProtectTacticResponse msg) {
@@ -98,7 +99,7 @@ public class BigMatrixSetPopLayer extends TitledPopLayer implements ActionListen
 		RechargeProtectTacticRequest.Builder req = RechargeProtectTacticRequest.newBuilder();
 		req.setType(type);
 		req.setTongId(BaseScene.getSelfInfo().getTongId());
-		Request<RechargeProtectTacticResponse> request = new Request<RechargeProtectTacticResponse>(RechargeProtectTacticResponse.class, req.build(), 4196704);
+		Request<RechargeProtectTacticResponse> request = new Request<RechargeProtectTacticResponse>(RechargeProtectTacticResponse.class, req.build(), ConfigClientProtocolCmd.RECHARGE_PROTECT_TACTIC_CMD);
 		request.request(new ResponseListener<RechargeProtectTacticResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, RechargeProtectTacticResponse msg) {

@@ -12,6 +12,7 @@ import com.lanbera.engine.ui.drawable.Drawable;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tongFight.proto.TacticMsgProto.TacticMsg;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.TacticListResponse;
@@ -122,7 +123,7 @@ public class MatrixSetPopLayer extends TitledPopLayer implements ActionListener 
 					UseTacticRequest.Builder req = UseTacticRequest.newBuilder();
 					req.setTacticId(matrix.getId());
 					req.setTongId(BaseScene.getSelfInfo().getTongId());
-					Request<UseTacticResponse> request = new Request<UseTacticResponse>(UseTacticResponse.class, req.build(), 4196693);
+					Request<UseTacticResponse> request = new Request<UseTacticResponse>(UseTacticResponse.class, req.build(), ConfigClientProtocolCmd.USE_TONG_TACTIC_CMD);
 					request.request(new ResponseListener<UseTacticResponse>() {
 						@Override
 						public void onResponse(ProtocolHeader head, UseTacticResponse msg) {
@@ -142,7 +143,7 @@ public class MatrixSetPopLayer extends TitledPopLayer implements ActionListener 
 
 	@Override
 	public void onShow() {
-		Request<TacticListResponse> request = new Request<TacticListResponse>(TacticListResponse.class, 4196692);
+		Request<TacticListResponse> request = new Request<TacticListResponse>(TacticListResponse.class, ConfigClientProtocolCmd.ALL_TACTIC_LIST_CMD);
 		request.request(new ResponseListener<TacticListResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, TacticListResponse msg) {

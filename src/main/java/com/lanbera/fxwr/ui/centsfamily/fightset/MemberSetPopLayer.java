@@ -7,6 +7,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.BatchSetMemberRequest;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.SoldierMainResponse;
@@ -77,7 +78,7 @@ public class MemberSetPopLayer extends TitledPopLayer {
 		req.setType(type);
 		// The body is decoded as a plain GeneratedMessage and ignored; only the header state is
 		// used.
-		Request<GeneratedMessage> request = new Request<GeneratedMessage>(GeneratedMessage.class, req.build(), 4196696);
+		Request<GeneratedMessage> request = new Request<GeneratedMessage>(GeneratedMessage.class, req.build(), ConfigClientProtocolCmd.BATCH_SET_TONG_SOLDIER_CMD);
 		request.request(new ResponseListener<GeneratedMessage>() {
 			@Override
 			public void onResponse(ProtocolHeader head, GeneratedMessage msg) {

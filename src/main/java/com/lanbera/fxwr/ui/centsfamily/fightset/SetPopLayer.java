@@ -9,6 +9,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.ProtectTacticMainRequset;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.ProtectTacticMainResponse;
@@ -92,7 +93,7 @@ public class SetPopLayer extends TitledPopLayer implements ActionListener {
 		// The reply arrives later through the listener. The boxes stay blank until a state-1
 		// response fills them.
 		new Request<TongFightMainResponse>(TongFightMainResponse.class, req.build(),
-				4196689).request(new ResponseListener<TongFightMainResponse>() {
+				ConfigClientProtocolCmd.TONG_FIGHT_MAIN_CMD).request(new ResponseListener<TongFightMainResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head, TongFightMainResponse msg) {
 				// State 1 is success. Any other state shows only the server's description and
@@ -128,7 +129,7 @@ public class SetPopLayer extends TitledPopLayer implements ActionListener {
 			ProtectTacticMainRequset.Builder req = ProtectTacticMainRequset.newBuilder();
 			req.setTongId(BaseScene.getSelfInfo().getTongId());
 			new Request<ProtectTacticMainResponse>(ProtectTacticMainResponse.class, req.build(),
-					4196703).request(new ResponseListener<ProtectTacticMainResponse>() {
+					ConfigClientProtocolCmd.PROTECT_TACTIC_MAIN_CMD).request(new ResponseListener<ProtectTacticMainResponse>() {
 				@Override
 				public void onResponse(ProtocolHeader head, ProtectTacticMainResponse msg) {
 					if (head.getState() == 1) {

@@ -3,6 +3,7 @@ package com.lanbera.fxwr.ui.centsfamily.fightset;
 import com.lanbera.engine.ui.UIList;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tong.proto.TongOperaProto.TongOpera.TongMemberMsg;
 import com.lanbera.fxwr.tongFight.proto.TongFightOperaProto.TongFightOpera.SetTongMemberTypeRequest;
@@ -60,7 +61,7 @@ public class TongMemberList extends DataList {
 			// unchecked one type 1.
 			req.setType(item.isChecked() ? 0 : 1);
 			new Request<GeneratedMessage>(null, req.build(),
-					4196695).request(new ResponseListener<GeneratedMessage>() {
+					ConfigClientProtocolCmd.SET_TONG_SOLDIER_CMD).request(new ResponseListener<GeneratedMessage>() {
 
 				@Override
 				public void onResponse(ProtocolHeader head, GeneratedMessage msg) {
@@ -95,7 +96,7 @@ public class TongMemberList extends DataList {
 		// The list filter comes from the static MemberSetPopLayer.type at request time.
 		req.setType(MemberSetPopLayer.type);
 		new Request<SoldierMainResponse>(SoldierMainResponse.class, req.build(),
-				4196694).request(new ResponseListener<SoldierMainResponse>() {
+				ConfigClientProtocolCmd.SOLDIER_MAIN_CMD).request(new ResponseListener<SoldierMainResponse>() {
 
 			@Override
 			public void onResponse(ProtocolHeader head, SoldierMainResponse msg) {

@@ -21,6 +21,7 @@ import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto;
 import com.lanbera.fxwr.tong.proto.TongOperaProto;
+import com.lanbera.fxwr.tong.proto.TongProtocolCmd;
 import com.lanbera.fxwr.tools.bag.TravelBagLayer;
 import com.lanbera.fxwr.tools.bag.TravelBagPopLayer;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -62,7 +63,7 @@ public class CentsFamilySelfInfo extends Layer {
 		setEnable(false);
 		new Request<TongOperaProto.TongOpera.GetTongResponse>(
 				TongOperaProto.TongOpera.GetTongResponse.class,
-				3145731).request(new ResponseListener<TongOperaProto.TongOpera.GetTongResponse>() {
+				TongProtocolCmd.TONG_GET_SELF_MAIN_PROTOCOLCMD).request(new ResponseListener<TongOperaProto.TongOpera.GetTongResponse>() {
 
 			@Override
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,

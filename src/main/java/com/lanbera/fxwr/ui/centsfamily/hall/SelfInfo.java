@@ -15,6 +15,7 @@ import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tong.proto.TongOperaProto;
+import com.lanbera.fxwr.tong.proto.TongProtocolCmd;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.CommonRes;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -112,7 +113,7 @@ public class SelfInfo extends Layer {
 		}
 		// 3145741: message id of the tong member query
 		new Request<TongOperaProto.TongOpera.GetTongMemberResponse>(TongOperaProto.TongOpera.GetTongMemberResponse.class,
-				3145741).request(new ResponseListener<TongOperaProto.TongOpera.GetTongMemberResponse>() {
+				TongProtocolCmd.TONG_SELF_INFO_PROTOCOLCMD).request(new ResponseListener<TongOperaProto.TongOpera.GetTongMemberResponse>() {
 
 			@Override
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, TongOperaProto.TongOpera.GetTongMemberResponse msg) {

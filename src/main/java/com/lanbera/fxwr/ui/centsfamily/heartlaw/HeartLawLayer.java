@@ -13,6 +13,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera.GetTongBuildResponse;
@@ -54,7 +55,7 @@ public class HeartLawLayer extends TitledPopLayer implements ActionListener {
 				TongBuildOperaProto.TongBuildOpera.TongSpellMainRequest
 						.newBuilder().setTongId(
 								BaseScene.getSelfInfo().getTongId()).build(),
-				4194327)
+				ConfigClientProtocolCmd.TONG_SPELL_MAIN_PROTOCOLCMD)
 				.request(new ResponseListener<TongSpellMainResponse>() {
 
 					@Override
@@ -187,7 +188,7 @@ public class HeartLawLayer extends TitledPopLayer implements ActionListener {
 											BaseScene.getSelfInfo().getTongId())
 									.setBuildingId(law.getBuildingId())
 									.setTongBuildId(law.getId()).build(),
-							4194328)
+							ConfigClientProtocolCmd.STUDY_TONG_SPELL_PROTOCOLCMD)
 							.request(new ResponseListener<StudyTongSpellResponse>() {
 
 								@Override

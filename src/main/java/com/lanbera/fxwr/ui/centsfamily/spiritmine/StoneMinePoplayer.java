@@ -10,6 +10,7 @@ import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
 import com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera;
 import com.lanbera.fxwr.tong.proto.TongBuildOperaProto.TongBuildOpera.ExploreMoneyMineRequest;
@@ -60,7 +61,7 @@ public class StoneMinePoplayer extends TitledPopLayer implements
 						.setTongId(BaseScene.getSelfInfo().getTongId())
 						.setBuildingType(8)
 						.build(),
-				4194310);
+				ConfigClientProtocolCmd.TONG_BUILD_GET_MONEY_MINE_PROTOCOLCMD);
 		req.request(new ResponseListener<TongBuildOpera.GetTongMoneyMineResponse>() {
 			@Override
 			public void onResponse(ProtocolHeader head,
@@ -190,7 +191,7 @@ public class StoneMinePoplayer extends TitledPopLayer implements
 
 			Request<CommonMessage> salary = new Request<CommonMessage>(
 					CommonMessage.class, req.build(),
-					4194325);
+					ConfigClientProtocolCmd.TONG_BUILD_VIEW_EXPLORE_RESULT_PROTOCOLCMD);
 
 			salary.request(new ResponseListener<CommonMessage>() {
 				@Override
@@ -212,7 +213,7 @@ public class StoneMinePoplayer extends TitledPopLayer implements
 				CentsfamilyScene.updateTongBuildStatusRequest(BaseScene
 						.getSelfInfo().getTongId(), build_id, false,
 						1,
-						4194307, refresh);
+						ConfigClientProtocolCmd.TONG_BUILD_UPDATE_STATUS_PROTOCOLCMD, refresh);
 
 				requestStoneMine();
 			}
@@ -224,7 +225,7 @@ public class StoneMinePoplayer extends TitledPopLayer implements
 				CentsfamilyScene.updateTongBuildStatusRequest(BaseScene
 						.getSelfInfo().getTongId(), build_id, false,
 						2,
-						4194307, refresh);
+						ConfigClientProtocolCmd.TONG_BUILD_UPDATE_STATUS_PROTOCOLCMD, refresh);
 			}
 		}
 		return false;

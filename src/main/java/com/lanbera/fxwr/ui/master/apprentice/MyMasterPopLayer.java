@@ -13,6 +13,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.common.proto.CommonMessageProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -37,7 +38,7 @@ public class MyMasterPopLayer extends TitledPopLayer implements ActionListener {
 		
 		new Request<TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse>(
 				TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse.class, 
-				4194570).
+				ConfigClientProtocolCmd.VIEW_TEACHERS).
 				request(new ResponseListener<TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse>() {
 					@Override
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,
@@ -149,7 +150,7 @@ public class MyMasterPopLayer extends TitledPopLayer implements ActionListener {
 				setEnable(false);
 				new Request<>(
 						CommonMessageProto.CommonMessage.class, 
-						4194578).
+						ConfigClientProtocolCmd.STUDENT_LEAVE_TEACHER).
 						request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 							@Override
 							public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,
@@ -171,7 +172,7 @@ public class MyMasterPopLayer extends TitledPopLayer implements ActionListener {
 						setEnable(false);
 						new Request<>(
 								CommonMessageProto.CommonMessage.class, 
-								4194566).
+								ConfigClientProtocolCmd.STUDENT_BREAK_RELATION).
 								request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 									@Override
 									public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,
@@ -211,7 +212,7 @@ public class MyMasterPopLayer extends TitledPopLayer implements ActionListener {
 			setEnable(false);
 			new Request<>(
 					CommonMessageProto.CommonMessage.class, 
-					4194571).
+					ConfigClientProtocolCmd.STUDENT_ASK_EXP).
 					request(new ResponseListener<CommonMessageProto.CommonMessage>() {
 						@Override
 						public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,

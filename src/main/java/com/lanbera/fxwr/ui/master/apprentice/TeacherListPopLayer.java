@@ -21,6 +21,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.common.proto.CommonMessageProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
@@ -206,7 +207,7 @@ public class TeacherListPopLayer extends TitledPopLayer
 	            setEnable(false);
 	            setRequesting(true);
 
-	            new Request<TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse>(TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse.class, 4194570)
+	            new Request<TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse>(TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse.class, ConfigClientProtocolCmd.VIEW_TEACHERS)
 	                    .request(new ResponseListener<TeacherAndStudentsProto.TeacherAndStudents.ViewTeachersResponse>()
 	                    {
 
@@ -292,7 +293,7 @@ public class TeacherListPopLayer extends TitledPopLayer
 	                	else
 	                	{
 	                    // -- 取消拜师
-	      	                 new Request<CommonMessageProto.CommonMessage>(CommonMessageProto.CommonMessage.class, 4194577).request(new ResponseListener<CommonMessageProto.CommonMessage>()
+	      	                 new Request<CommonMessageProto.CommonMessage>(CommonMessageProto.CommonMessage.class, ConfigClientProtocolCmd.STUDENT_CANCEL_VISITED).request(new ResponseListener<CommonMessageProto.CommonMessage>()
 	      	                     {
 	      	                         @Override
 	      	                         public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, CommonMessageProto.CommonMessage msg)

@@ -10,6 +10,7 @@ import com.lanbera.engine.ui.Layer;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
@@ -39,7 +40,7 @@ public class  WithPopLayer extends TitledPopLayer {
 		// 打开窗口,请求更新同门列表
 		setEnable(false);
 		(new Request<TeacherAndStudentsProto.TeacherAndStudents.ViewMyStudentsResponse>(TeacherAndStudentsProto.TeacherAndStudents.ViewMyStudentsResponse.class,
-				4194569))
+				ConfigClientProtocolCmd.VIEW_MYTEACHER_OTHER_STUDENTS))
 				.request((new ResponseListener<TeacherAndStudentsProto.TeacherAndStudents.ViewMyStudentsResponse>() {
 					@Override
 					public void onResponse(ProtocolHeaderOpera.ProtocolHeader head,TeacherAndStudentsProto.TeacherAndStudents.ViewMyStudentsResponse msg) {

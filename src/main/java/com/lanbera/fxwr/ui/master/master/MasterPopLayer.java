@@ -15,6 +15,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto.TeacherAndStudents;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto.TeacherAndStudents.ViewMyStudentsResponse;
@@ -123,7 +124,7 @@ public class MasterPopLayer extends TitledPopLayer implements
 		// state. The UI is only built on state 1.
 		this.setEnable(false);
 		new Request<ViewMyStudentsResponse>(ViewMyStudentsResponse.class,
-				4194568).request(new ResponseListener<ViewMyStudentsResponse>() {
+				ConfigClientProtocolCmd.TEACHER_VIEW_STUDENTS).request(new ResponseListener<ViewMyStudentsResponse>() {
 
 			public void onResponse(ProtocolHeader head,
 					ViewMyStudentsResponse msg) {
@@ -152,7 +153,7 @@ public class MasterPopLayer extends TitledPopLayer implements
 
 			// 发送消息
 			new Request<CommonMessage>(CommonMessage.class,
-					4194562)
+					ConfigClientProtocolCmd.TEACHER_WANT_STUDENTS)
 					.request(new ResponseListener<CommonMessage>() {
 						@Override
 						public void onResponse(ProtocolHeader head,
@@ -173,7 +174,7 @@ public class MasterPopLayer extends TitledPopLayer implements
 
 
 			this.setEnable(false);
-			new Request<CommonMessage>(CommonMessage.class, 4194561)
+			new Request<CommonMessage>(CommonMessage.class, ConfigClientProtocolCmd.TEACHER_PUBLIC_MESSAGE)
 					.request(new ResponseListener<CommonMessage>() {
 						public void onResponse(ProtocolHeader head,
 								CommonMessage msg) {

@@ -23,6 +23,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto.TeacherAndStudents.Student;
 import com.lanbera.fxwr.teacher.proto.TeacherAndStudentsProto.TeacherAndStudents.TeacherAddStudentRequest;
@@ -103,7 +104,7 @@ public class StudentListPopLayer extends TitledPopLayer {
 			// error branches undo this.
 			setEnable(false);
 			setRequesting(true);
-			new Request<ViewVisitedStudentResponse>(ViewVisitedStudentResponse.class, 4194576).request(new ResponseListener<ViewVisitedStudentResponse>() {
+			new Request<ViewVisitedStudentResponse>(ViewVisitedStudentResponse.class, ConfigClientProtocolCmd.VIEW_VISITED_STUDENTS).request(new ResponseListener<ViewVisitedStudentResponse>() {
 
 				@Override
 				public void onResponse(ProtocolHeader head, ViewVisitedStudentResponse msg) {

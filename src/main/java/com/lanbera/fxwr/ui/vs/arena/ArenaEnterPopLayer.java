@@ -16,6 +16,7 @@ import com.lanbera.fxwr.ui.MessageBox;
 import com.lanbera.fxwr.ui.PaintConfig;
 import com.lanbera.fxwr.ui.TitledPopLayer;
 import com.lanbera.fxwr.vs.proto.AthleticsOperaProto;
+import com.lanbera.fxwr.vs.proto.AthleticsProtocolCmd;
 
 /**
  * Arena entry popup; this object is the listener for all three venue buttons.
@@ -34,7 +35,7 @@ public class ArenaEnterPopLayer extends TitledPopLayer implements ActionListener
 		// The popup stays disabled until the enter response arrives and the buttons exist.
 		setEnable(false);
 		new Request<AthleticsOperaProto.AthleticsOpera.EnterAtleticsPlaceResponse>(
-				AthleticsOperaProto.AthleticsOpera.EnterAtleticsPlaceResponse.class, 65537)
+				AthleticsOperaProto.AthleticsOpera.EnterAtleticsPlaceResponse.class, AthleticsProtocolCmd.CM_ENTERATHLETICSPLACE)
 				.request(new ResponseListener<AthleticsOperaProto.AthleticsOpera.EnterAtleticsPlaceResponse>() {
 
 					@Override

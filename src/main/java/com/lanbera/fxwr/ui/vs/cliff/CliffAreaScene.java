@@ -15,6 +15,7 @@ import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.demon.proto.DemonProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.ui.BaseScene;
@@ -65,7 +66,7 @@ public class CliffAreaScene extends SuperScene {
       new Request<DemonProto.Demon.DemonRankRespose>(
           DemonProto.Demon.DemonRankRespose.class,
           DemonProto.Demon.DemonRankRequest.newBuilder().setPage(page).build(),
-          4196643
+          ConfigClientProtocolCmd.PAGE_PLAYER_DEMON_RANK_CMD
           ).request(new ResponseListener<DemonProto.Demon.DemonRankRespose>() {
 
             @Override
@@ -179,7 +180,7 @@ public class CliffAreaScene extends SuperScene {
               DemonProto.Demon.ChallengeDemonRequest.newBuilder()
                   .setLayer(baseInfo.getLayer())
                   .build(),
-              4196642
+              ConfigClientProtocolCmd.CHALLENGE_DEMON_CMD
               ).request(new ResponseListener<DemonProto.Demon.ChallengeDemonResponse>() {
 
                 @Override

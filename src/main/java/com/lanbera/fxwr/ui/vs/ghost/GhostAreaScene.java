@@ -12,6 +12,7 @@ import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
+import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.ui.BaseScene;
 import com.lanbera.fxwr.ui.MessageBox;
@@ -147,7 +148,7 @@ public class GhostAreaScene extends SuperScene implements ActionListener{
 	public void fightFloor1(){
 		// A floor 1 fight always opens the monster scene. After it, the exit listener re-enters
 		// the ghost area.
-		new Request<GhostAreaOperaProto.GhostAreaOpera.FightFloor1Response>(GhostAreaOperaProto.GhostAreaOpera.FightFloor1Response.class, 0x400902).request(new ResponseListener<GhostAreaOperaProto.GhostAreaOpera.FightFloor1Response>() {
+		new Request<GhostAreaOperaProto.GhostAreaOpera.FightFloor1Response>(GhostAreaOperaProto.GhostAreaOpera.FightFloor1Response.class, ConfigClientProtocolCmd.FIGHT_FLOOR1_CMD).request(new ResponseListener<GhostAreaOperaProto.GhostAreaOpera.FightFloor1Response>() {
 
 			@Override
 			public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, GhostAreaOperaProto.GhostAreaOpera.FightFloor1Response msg) {
@@ -179,7 +180,7 @@ public class GhostAreaScene extends SuperScene implements ActionListener{
 		GhostAreaOperaProto.GhostAreaOpera.FightFloor2Request.Builder req=GhostAreaOperaProto.GhostAreaOpera.FightFloor2Request.newBuilder();
 		req.setAttackPlayer(fightOther);
 		
-		new Request<GhostAreaOperaProto.GhostAreaOpera.FightFloor2Response>(GhostAreaOperaProto.GhostAreaOpera.FightFloor2Response.class, req.build(),0x400904)
+		new Request<GhostAreaOperaProto.GhostAreaOpera.FightFloor2Response>(GhostAreaOperaProto.GhostAreaOpera.FightFloor2Response.class, req.build(),ConfigClientProtocolCmd.FIGHT_FLOOR2_CMD)
 				.request(new ResponseListener<GhostAreaOperaProto.GhostAreaOpera.FightFloor2Response>() {
 
 					@Override
@@ -242,7 +243,7 @@ public class GhostAreaScene extends SuperScene implements ActionListener{
 	
 	//进入二层
 	public void enterFloor2(final Runnable run){
-		new Request<GhostAreaOperaProto.GhostAreaOpera.EnterFloor2Response>(GhostAreaOperaProto.GhostAreaOpera.EnterFloor2Response.class, 0x400903)
+		new Request<GhostAreaOperaProto.GhostAreaOpera.EnterFloor2Response>(GhostAreaOperaProto.GhostAreaOpera.EnterFloor2Response.class, ConfigClientProtocolCmd.ENTER_FLOOR2_CMD)
 				.request(new ResponseListener<GhostAreaOperaProto.GhostAreaOpera.EnterFloor2Response>() {
 
 					@Override
