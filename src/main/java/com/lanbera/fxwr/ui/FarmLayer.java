@@ -19,6 +19,7 @@ import com.lanbera.fxwr.farm.proto.FarmProto.Farm.Farmland;
 import com.lanbera.fxwr.farm.proto.FarmProto.Farm.MessageForWaterRequest;
 import com.lanbera.fxwr.farm.proto.FarmProto.Farm.WaterFarmlandRequest;
 import com.lanbera.fxwr.farm.proto.FarmProto.Farm.WaterFarmlandResponse;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto.AdPlayerOutline;
@@ -160,7 +161,7 @@ public class FarmLayer extends SuperScene {
 		                	}
 	                    }
 					};
-					ItemPropertyPopLayer.showGoodInfo(30166, res);
+					ItemPropertyPopLayer.showGoodInfo(ItemConstants.IMMORTAL_WATER_ID, res);
 					return true;
 				}
 			});

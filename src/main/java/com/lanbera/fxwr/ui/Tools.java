@@ -19,6 +19,7 @@ import com.lanbera.engine.ui.drawable.ScaleTile;
 import com.lanbera.engine.ui.drawable.Tile;
 import com.lanbera.engine.ui.drawable.TileDrawable;
 import com.lanbera.engine.ui.drawable.TranslateTile;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.UsingTimeItemProto;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.tools.UseLiveItem;
@@ -358,7 +359,7 @@ public class Tools extends DrawHalper {
 
 	public static final void userTJL(UIBase ui,
 			ResponseListener<UsingTimeItemProto.UsingTimeItem.UsingTimeItemResonpse> listener) {
-		UseLiveItem.UseTimeItem(ui, 30005, "天机令", listener);
+		UseLiveItem.UseTimeItem(ui, ItemConstants.ID_Tianjilin, "天机令", listener);
 	}
 
 	public static final Hashtable<Integer, String[]> ACTION_MAPPING;

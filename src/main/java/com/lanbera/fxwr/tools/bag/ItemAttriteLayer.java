@@ -240,15 +240,15 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 						// 30149 to 30154 range. Identify (12) appears only for 30077, and open
 						// (13) only for the five BAOX_IANG_ID entries. usePlayerItem branches on
 						// most of the same values, so change both together.
-						if (!((i == 1 && (adItem.getId() == 7001
-								|| adItem.getId() == 7003
-								|| adItem.getId() == 7031 
-								|| adItem.getId() == 30001
-								|| adItem.getId() == 30028 
-								|| adItem.getId() == 30159
-								|| adItem.getId() == 30178
+						if (!((i == 1 && (adItem.getId() == ItemConstants.ID_NINGSHADAN
+								|| adItem.getId() == ItemConstants.ID_HUANGSHENGDAN
+								|| adItem.getId() == ItemConstants.ID_XiShuiLinYe 
+								|| adItem.getId() == ItemConstants.ID_XIAOHUANDAN
+								|| adItem.getId() == ItemConstants.ID_HLF 
+								|| adItem.getId() == ItemConstants.ID_XLG
+								|| adItem.getId() == ItemConstants.CHUAN_QIN_DIE_ID
 								|| adItem.getLife() > 0 || (adItem.getId() >= 30149 && adItem
-								.getId() <= 30154))) || (i == 12 && adItem.getId() == 30077) || (i == 13 && (adItem.getId() == ItemConstants.BAOX_IANG_ID[0] 
+								.getId() <= 30154))) || (i == 12 && adItem.getId() == ItemConstants.XIAN_JIE_YI_WU_ID) || (i == 13 && (adItem.getId() == ItemConstants.BAOX_IANG_ID[0] 
 										  || adItem.getId() == ItemConstants.BAOX_IANG_ID[1] 
 										  || adItem.getId() == ItemConstants.BAOX_IANG_ID[2] 
 										  || adItem.getId() == ItemConstants.BAOX_IANG_ID[3] 
@@ -586,7 +586,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 				if(head.getState() == 1) {
 					AdItemProto.AdItem item = msg.getItem();
 					StringBuffer sb = new StringBuffer();
-					if(adItem.getId() == 30077) {
+					if(adItem.getId() == ItemConstants.XIAN_JIE_YI_WU_ID) {
 						sb.append("使用鉴定符鉴定仙界遗物后，获得：\n");
 					} else {
 						sb.append("恭喜你！获得：\n");
@@ -620,7 +620,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 
 						@Override
 						public void run() {
-							ItemPropertyPopLayer.showGoodInfo(30169);
+							ItemPropertyPopLayer.showGoodInfo(ItemConstants.JIAN_DING_FU_ID);
 						}});
 				}else {
 					MessageBox.show(head.getDescrip());
@@ -716,7 +716,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 	 */
 	public void usePlayerItem() {
 
-		if (adItem.getId() == 7031) {
+		if (adItem.getId() == ItemConstants.ID_XiShuiLinYe) {
 			MessageBox.show("确认使用?", new Runnable() {
 
 				@Override
@@ -738,7 +738,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 					});
 				}
 			});
-		} else if (adItem.getId() == 30005) {
+		} else if (adItem.getId() == ItemConstants.ID_Tianjilin) {
 			Tools.userTJL(TravelBagPopLayer.travelBagPopLayer,
 					new ResponseListener<UsingTimeItemProto.UsingTimeItem.UsingTimeItemResonpse>() {
 						@Override
@@ -751,7 +751,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 										.refreshCurBag();
 						}
 					});
-		}else if (adItem.getId() == 30028){
+		}else if (adItem.getId() == ItemConstants.ID_HLF){
 			// Two steps. The first reply gives a description and a value in extra, and the
 			// confirmed second request sends that value back as the friend number.
 			Request<FriendOperaProto.FriendOpera.BatchBeforeResponse> req = new Request<FriendOperaProto.FriendOpera.BatchBeforeResponse>(
@@ -790,7 +790,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 					}
 				}
 			});
-		} else if (adItem.getId() == 30159) {
+		} else if (adItem.getId() == ItemConstants.ID_XLG) {
 
 			Request<PetProto.Pet.UsePetVitalityPkgResponse> req = new Request<PetProto.Pet.UsePetVitalityPkgResponse>(
 					PetProto.Pet.UsePetVitalityPkgResponse.class, 
@@ -809,7 +809,7 @@ public class ItemAttriteLayer extends baseEquipmentAttributeLayer implements Act
 				}
 			});
 
-		} else if (adItem.getId() == 30178) {
+		} else if (adItem.getId() == ItemConstants.CHUAN_QIN_DIE_ID) {
 			GameActivity.popLayer(ConfessionPopLayer
 					.getFriendConfessionPopLayer());
 		} 

@@ -14,6 +14,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.common.proto.CommonMessageProto;
 import com.lanbera.fxwr.item.proto.AdPlayerItemRecordProto;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.PlayerItemOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -158,13 +159,13 @@ public class UseDanPopLayer extends BasePopLayer implements ActionListener {
 			// Caps per item: item 7003 allows 2, item 30001 allows 20, and every other item allows
 			// 99. The cap is checked before the owned amount.
 			switch (playerItem.getItemId()) {
-			case 7003:
+			case ItemConstants.ID_HUANGSHENGDAN:
 
 				if (amonut >= 2) {
 					promptDialog = new PromptDialog("还神丹最多能使用2个.");
 				}
 				break;
-			case 30001:
+			case ItemConstants.ID_XIAOHUANDAN:
 
 				if (amonut >= 20) {
 					promptDialog = new PromptDialog("小还丹最多能使用20个.");

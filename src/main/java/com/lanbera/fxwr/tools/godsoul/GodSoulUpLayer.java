@@ -23,6 +23,7 @@ import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritP
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritPreResponse;
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritRequest;
 import com.lanbera.fxwr.Spirit.proto.SpiritOperaProto.SpiritOpera.ImproveSpiritResponse;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
@@ -138,7 +139,7 @@ public class GodSoulUpLayer extends SuperScene {
 					}
 				};
 				// 购买
-				ItemPropertyPopLayer.showGoodInfo(30546, res);
+				ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_JUHUNDAN, res);
 				return true;
 			}
 		});
@@ -192,7 +193,7 @@ public class GodSoulUpLayer extends SuperScene {
 							}
 						};
 						// 购买
-						ItemPropertyPopLayer.showGoodInfo(1020, res);
+						ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_LuckStone, res);
 					}});
 				}else{
 					MessageLabel.showLabels("请先选择要进阶的神魂!");

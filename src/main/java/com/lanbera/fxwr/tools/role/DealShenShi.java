@@ -5,6 +5,7 @@ import com.lanbera.engine.TouchEvent;
 import com.lanbera.engine.ui.ActionListener;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.UseMedicineRequest;
 import com.lanbera.fxwr.net.protocol.handler.Interceptor;
 import com.lanbera.fxwr.net.protocol.handler.Request;
@@ -28,7 +29,7 @@ public class DealShenShi implements Interceptor{
 			public void run() {
 				//请求服务器使用还神丹
 				ad.setEnable(false);
-				new Request<CommonMessage>(CommonMessage.class,UseMedicineRequest.newBuilder().setItemId(7003)
+				new Request<CommonMessage>(CommonMessage.class,UseMedicineRequest.newBuilder().setItemId(ItemConstants.ID_HUANGSHENGDAN)
 				.setAmount(2).build()).request(new ResponseListener<CommonMessage>() {
 					
 					@Override
@@ -53,7 +54,7 @@ public class DealShenShi implements Interceptor{
 									// opens info for the same item id used in the request.
 									ad.onTouchEvent(source,event);
 									if (1 == ad.getButtonIndex()) {
-										ItemPropertyPopLayer.showGoodInfo(7003);
+										ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_HUANGSHENGDAN);
 									}
 									return true;
 								}

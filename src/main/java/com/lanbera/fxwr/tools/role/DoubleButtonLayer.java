@@ -10,6 +10,7 @@ import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.UsingTimeItemProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -206,7 +207,7 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 				}
 			};
 			UseLiveItem.UseTimeItem(DoublePopLayer.doublePopLayer,
-					7006, "聚灵香", req);
+					ItemConstants.ID_JuLingXiang, "聚灵香", req);
 		} else if (source == bnts[2]) {
 			ResponseListener<UsingTimeItemProto.UsingTimeItem.UsingTimeItemResonpse> req = new ResponseListener<UsingTimeItemProto.UsingTimeItem.UsingTimeItemResonpse>() {
 				@Override
@@ -228,7 +229,7 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 				}
 			};
 			UseLiveItem.UseTimeItem(DoublePopLayer.doublePopLayer,
-					30011, "八卦阵", req);
+					ItemConstants.ID_BaGuaZhen, "八卦阵", req);
 		} else if (source == bnts[3]) {
 			// Hides the button before the pass-time check, so it stays hidden even when only the
 			// prompt is shown.

@@ -14,6 +14,7 @@ import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.UsingTimeItemProto.UsingTimeItem.UsingTimeItemResonpse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -252,7 +253,7 @@ public class SingleLayer extends Layer implements ActionListener {
 			// This is built before the request so the callback can show it when the server reports
 			// state 3, which means there are no items left.
 			this.nhgp = new NoHaveGatherPopLayer("你没有聚灵香了,请到商城购买..",
-					7006, this);
+					ItemConstants.ID_JuLingXiang, this);
 			ResponseListener<UsingTimeItemResonpse> req = new ResponseListener<UsingTimeItemResonpse>() {
 				@Override
 				public void onResponse(ProtocolHeader head,
@@ -279,10 +280,10 @@ public class SingleLayer extends Layer implements ActionListener {
 			};
 			// 使用聚灵香;
 			UseLiveItem.UseTimeItem(SinglePopLayer.singlePopLayer,
-					7006, "聚灵香", req);
+					ItemConstants.ID_JuLingXiang, "聚灵香", req);
 		} else if (source == bnts[1]) {
 			this.nhgp = new NoHaveGatherPopLayer("你没有八卦阵旗了,请到商城购买..",
-					30011, this);
+					ItemConstants.ID_BaGuaZhen, this);
 			ResponseListener<UsingTimeItemResonpse> req = new ResponseListener<UsingTimeItemResonpse>() {
 				@Override
 				public void onResponse(ProtocolHeader head,
@@ -306,7 +307,7 @@ public class SingleLayer extends Layer implements ActionListener {
 			};
 			// 使用八卦阵
 			UseLiveItem.UseTimeItem(SinglePopLayer.singlePopLayer,
-					30011, "八卦阵", req);
+					ItemConstants.ID_BaGuaZhen, "八卦阵", req);
 		} else if (source == bnts[2]) {
 			// Stopping the refresh first keeps a periodic update from repainting the info after
 			// removeAll.

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.ActionListener;
 import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
@@ -338,7 +339,7 @@ public class CommitTaskAttributeBean implements ActionListener {
 												@Override
 												public void run() {
 													ItemPropertyPopLayer
-															.showGoodInfo(1020);
+															.showGoodInfo(ItemConstants.ID_LuckStone);
 												}
 											});
 								}

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.item.proto.AdItemProto.AdItem;
 import com.lanbera.fxwr.item.proto.AdPlayerItemProto.AdPlayerItem;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
@@ -154,7 +155,7 @@ public class StartTowerPopLayer extends TitledPopLayer implements ActionListener
 							box.setCancelText("购买");
 							box.setCancelCallback(new Runnable() {
 								public void run() {
-									ItemPropertyPopLayer.showGoodInfo(30144);
+									ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_HHD);
 								}
 							});
 						}

@@ -21,6 +21,7 @@ import com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.MapRequire;
 import com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.PlayerRequire;
 import com.lanbera.fxwr.item.proto.AdItemProto.AdItem;
 import com.lanbera.fxwr.item.proto.AdPlayerItemRecordProto.AdPlayerItemRecord;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.MaterialComposProto.MaterialCompos;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -138,17 +139,17 @@ public class StrongLayer extends TrainBaseUI implements ActionListener {
 		for (int i = 0; i < maList.size(); i++) {
 			int itemId = maList.get(i).getItemId();
 			switch (itemId) {
-			case 1020:
+			case ItemConstants.ID_LuckStone:
 				name[1] = maList.get(i).getName(); // 幸运石的名字
 				curPic[1] = maList.get(i).getCurNum();
 				needPic[1] = maList.get(i).getNeedNum();// 需要幸运石的数量
 				break;
-			case 1022:
+			case ItemConstants.ID_QiangHuaShi:
 				name[0] = maList.get(i).getName();// 强化材料的名字
 				curPic[0] = maList.get(i).getCurNum();//目前强化石的数量
 				needPic[0] = maList.get(i).getNeedNum();// 需要强化石的数量
 				break;
-			case 1023:
+			case ItemConstants.ID_SAFE_STONE:
 				name[2] = maList.get(i).getName();// 保护石的名字
 				curPic[2] = maList.get(i).getCurNum();//当前的保护石数量
 				needPic[2] = maList.get(i).getNeedNum();// 如果有保护石的话
@@ -256,7 +257,7 @@ public class StrongLayer extends TrainBaseUI implements ActionListener {
 				// Zero strengthen stones blocks the request and offers the market for item 1022
 				// instead.
 				if (curPic[0] <= 0) {
-					goMarket("你没有强化石了,强化装备需要一个强化石,请到商城购买.", 1022);
+					goMarket("你没有强化石了,强化装备需要一个强化石,请到商城购买.", ItemConstants.ID_QiangHuaShi);
 					return true;
 				} else {
 					// A current level above 21 means +22 or higher. OK marks one protection stone
@@ -273,7 +274,7 @@ public class StrongLayer extends TrainBaseUI implements ActionListener {
 												if (curPic[2] < 1) {
 													goMarket(
 															"你没有保护石了,请到商城购买.",
-															1023);
+															ItemConstants.ID_SAFE_STONE);
 												} else {
 													needPic[2] = 1;
 													strongRequest();
@@ -299,7 +300,7 @@ public class StrongLayer extends TrainBaseUI implements ActionListener {
 					GameActivity.popLayer(event.sx, event.sy,
 							addLucklyPopLayer);
 				} else {
-					goMarket("你没有幸运石了,请到商城购买.", 1020);
+					goMarket("你没有幸运石了,请到商城购买.", ItemConstants.ID_LuckStone);
 				}
 			}
 		}

@@ -15,6 +15,7 @@ import com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.ItemAttr;
 import com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.ItemTerm;
 import com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.SearchPeculiarAttrRequest;
 import com.lanbera.fxwr.forge.prpto.ForgeWeaponProto.ForgeWeapon.SearchPeculiarAttrResponse;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.ItemPosName;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -223,7 +224,7 @@ public class WashLayer extends TrainBaseUI implements ActionListener
 					// The index is reset on both branches so a later touch does not repeat the
 					// store jump.
 					affirmDialog.setIndex(0);
-					ItemPropertyPopLayer.showGoodInfo(1024);
+					ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_XILIANSHI);
 				} else {
 					affirmDialog.setIndex(0);
 				}

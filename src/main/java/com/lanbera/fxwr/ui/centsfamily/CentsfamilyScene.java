@@ -17,6 +17,7 @@ import com.lanbera.engine.ui.drawable.TranslateTile;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.Res;
 import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.PlayerItemOperaProto.PlayerItemOpera.GetPlayerItemRecordResponse;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -306,7 +307,7 @@ public class CentsfamilyScene  extends SuperScene implements ActionListener{
     public static void accelerateTongBuildAlert(UIBase ui, final int tongid,final int buildingid, final Runnable run){
         // The held item amount from this lookup goes into the prompt. The amount picked in the
         // number selector becomes the item amount in the accelerate request.
-        TravelBagLayer.requestPlayerItemInfo(ui, 30045, new TravelBagLayer.RequestPlayerItemInfoListener(){
+        TravelBagLayer.requestPlayerItemInfo(ui, ItemConstants.ID_SQS, new TravelBagLayer.RequestPlayerItemInfoListener(){
             @Override
             public void onPlayerItemInfoResponse(GetPlayerItemRecordResponse msg) {
                 NumSelectePopLayer numSelectePopLayer = new NumSelectePopLayer(300, 200, 80);

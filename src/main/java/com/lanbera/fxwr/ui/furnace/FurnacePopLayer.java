@@ -12,6 +12,7 @@ import com.lanbera.engine.ui.drawable.TranslateTile;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.alchemy.proto.AlchemyOperaProto.AlchemyOpera.MessageOfInviteFireRequest;
 import com.lanbera.fxwr.alchemy.proto.AlchemyOperaProto.AlchemyOpera.Oven;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.AdPlayerOutlineProto.AdPlayerOutline;
@@ -205,7 +206,7 @@ public class FurnacePopLayer extends TitledPopLayer implements ActionListener{
 					}else if(head.getState() == 3){					
 						MessageBox.show("您缺少道具[小喇叭] 暂时不能发言，是否转到商城购买？？",new Runnable() {
 							public void run() {
-								ItemPropertyPopLayer.showGoodInfo(7015);
+								ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_XIAOLABA);
 							}
 						});
 					}else{

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.PopLayer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.msg.proto.MessageOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -100,7 +101,7 @@ public class ConfessionPopLayer extends TitledPopLayer {
 								}else if(head.getState() == 30178){	// 检查是否有情人蝶
 									MessageBox.show("您缺少道具[传情蝶]，是否转到商城购买？？", new Runnable(){
 										public void run() {
-											ItemPropertyPopLayer.showGoodInfo(30178);
+											ItemPropertyPopLayer.showGoodInfo(ItemConstants.CHUAN_QIN_DIE_ID);
 										}
 									});
 								}else{

@@ -20,6 +20,7 @@ import com.lanbera.engine.ui.drawable.TileDrawable;
 import com.lanbera.engine.ui.drawable.TranslateTile;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.Res;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.msg.proto.MessageOperaProto.MessageOpera;
 import com.lanbera.fxwr.msg.proto.MessageOperaProto.MessageOpera.MessageTerm;
 import com.lanbera.fxwr.msg.proto.MessageOperaProto.MessageOpera.SendMessageRequest;
@@ -233,7 +234,7 @@ public class ChatPopLayer extends SuperScene implements ActionListener {
 							new Runnable() {
 								@Override
 								public void run() {
-									ItemPropertyPopLayer.showGoodInfo(30536);
+									ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_JINLABA);
 								}
 							});
 				} else {
@@ -268,7 +269,7 @@ public class ChatPopLayer extends SuperScene implements ActionListener {
 							new Runnable() {
 								@Override
 								public void run() {
-									ItemPropertyPopLayer.showGoodInfo(7015);
+									ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_XIAOLABA);
 								}
 							});
 				} else {

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto.AdPlayerPet;
@@ -197,7 +198,7 @@ public class FusionLayer extends Layer implements ActionListener {
 							@Override
 							public void run() {
 								ItemPropertyPopLayer.showGoodInfo(
-										1020,
+										ItemConstants.ID_LuckStone,
 										new ResponseListener<GeneratedMessage>() {
 											@Override
 											public void onResponse(

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto;
@@ -291,7 +292,7 @@ public class PetExtendsLayer extends Layer implements ActionListener {
 	public boolean onTouchEvent(UIBase sender, TouchEvent event) {
 		if( sender.equals(add) ) {
 			// 购买传承丹 --
-			ItemPropertyPopLayer.showGoodInfo(30528, new ResponseListener<GeneratedMessage>() {
+			ItemPropertyPopLayer.showGoodInfo(ItemConstants.CHUAN_CHENG_DAN, new ResponseListener<GeneratedMessage>() {
 
 				@Override
 				public void onResponse(ProtocolHeaderOpera.ProtocolHeader head, GeneratedMessage msg) {

@@ -7,6 +7,7 @@ import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto;
@@ -184,10 +185,10 @@ public class PotentialLayer extends Layer  implements ActionListener{
 				if (head.getState() == 1) {
 					updateUI(msg.getPlayerPet());
 				}else  if (head.getState() == 11) {
-					NoHaveGatherPopLayer nhgp = new NoHaveGatherPopLayer("你没有魂晶,请到商城购买..",30165,null);
+					NoHaveGatherPopLayer nhgp = new NoHaveGatherPopLayer("你没有魂晶,请到商城购买..",ItemConstants.HUNJING_ITEM,null);
 					GameActivity.popLayer(nhgp);
 				}else if (head.getState() == 18) {
-				 NoHaveGatherPopLayer nhgp = new NoHaveGatherPopLayer("【魂晶】"+head.getDescrip()+",请到商城购买..",30165,null);
+				 NoHaveGatherPopLayer nhgp = new NoHaveGatherPopLayer("【魂晶】"+head.getDescrip()+",请到商城购买..",ItemConstants.HUNJING_ITEM,null);
 				 GameActivity.popLayer(nhgp);
 				} else {
 					if(head.hasDescrip()){

@@ -8,6 +8,7 @@ import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.Layer;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.pet.proto.AdPlayerPetProto;
@@ -165,7 +166,7 @@ public class WuxinLayer extends Layer {
 					MessageBox.show("恭喜！当前悟性增加到" + msg.getPlayerPet().getSavvy() + ".消耗道具：洗灵丹X1. ");
 					updateUI(msg.getPlayerPet(), msg.getMaxSavvy());
 				} else if (head.getState() == 11) {
-					NoHaveGatherPopLayer nhgp = new NoHaveGatherPopLayer("你没有洗灵丹,请到商城购买..", 30157, null);
+					NoHaveGatherPopLayer nhgp = new NoHaveGatherPopLayer("你没有洗灵丹,请到商城购买..", ItemConstants.WASH_SAVVY_ITEM, null);
 					GameActivity.popLayer(nhgp);
 				} else {
 					MessageBox.show(head.getDescrip());

@@ -12,6 +12,7 @@ import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto;
@@ -136,7 +137,7 @@ public class RequestHelp implements ActionListener{
 						MessageBox.show("你没有玄天丹了,是否去商城购买?", new Runnable() {													
 							@Override
 							public void run() {
-								ItemPropertyPopLayer.showGoodInfo(7009);
+								ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_XuanTiandan);
 							}
 						});
 						// The dialog and the equipment layer close whether or not the shop prompt
@@ -273,7 +274,7 @@ public class RequestHelp implements ActionListener{
 		MessageBox.show(textbox.getText() + "，是否去商城购买？", new Runnable() {
 			@Override
 			public void run() {
-				ItemPropertyPopLayer.showGoodInfo(7015);
+				ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_XIAOLABA);
 			}
 		});
 	}

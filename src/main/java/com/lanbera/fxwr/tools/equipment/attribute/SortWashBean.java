@@ -15,6 +15,7 @@ import com.lanbera.engine.ui.UIBase;
 import com.lanbera.engine.ui.drawable.Drawable;
 import com.lanbera.engine.ui.drawable.RotateTile;
 import com.lanbera.engine.ui.drawable.ScaleTile;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto.GamePlayerOpera.DispatchData;
@@ -262,7 +263,7 @@ public class SortWashBean implements ActionListener {
 			public boolean onTouchEvent(UIBase source, TouchEvent event) {
 				if (source == attributelist.bnt[0]) {
 					// 洗髓丹的物品编号
-					int id = 7007;
+					int id = ItemConstants.ID_XiShuiDan;
 					ItemPropertyPopLayer.showGoodInfo(id);
 					// 清除装备弹出层
 

@@ -10,6 +10,7 @@ import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto;
@@ -257,7 +258,7 @@ public class StartImproveBean  implements ActionListener{
 							backStartImproveRequest();
 						}
 						else if(source == attributelist.bnt[0]){
-							ItemPropertyPopLayer.showGoodInfo(7009);
+							ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_XuanTiandan);
 						}
 						return true;
 					}

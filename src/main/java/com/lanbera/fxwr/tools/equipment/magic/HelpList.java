@@ -13,6 +13,7 @@ import com.lanbera.engine.ui.UIList;
 import com.lanbera.engine.ui.drawable.Drawable;
 import com.lanbera.engine.ui.drawable.RotateTile;
 import com.lanbera.fxwr.equip.proto.EquipOperaProto;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
@@ -154,7 +155,7 @@ public class HelpList extends BaseList{
 			int hour=bean.time/3600;
 			int minu=bean.time%3600/60;
 			// For this item the time field is shown as a count of remaining points.
-			if(30159 == bean.itemId){//积分卡
+			if(ItemConstants.ID_XLG == bean.itemId){//积分卡
 				DrawHalper.drawText("剩余"+bean.time+"点", x+60, y+40,PaintConfig.contentValue_Blue_14); 
 			}else{
 				DrawHalper.drawText(hour+"小时"+minu+"分钟", x+60, y+40,PaintConfig.contentValue_Blue_14); 

@@ -14,6 +14,7 @@ import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.common.proto.CommonMessageProto;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.item.proto.PlayerItemOperaProto;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
@@ -243,7 +244,7 @@ public class CentsFamilySelfInfo extends Layer {
 							// show the owned amount. Unlike the money popup, no maximum is set
 							// here.
 							TravelBagLayer
-							.requestPlayerItemInfo(CentsFamilySelfInfo.this, 30045,
+							.requestPlayerItemInfo(CentsFamilySelfInfo.this, ItemConstants.ID_SQS,
 									new TravelBagLayer.RequestPlayerItemInfoListener() {
 
 										@Override

@@ -13,6 +13,7 @@ import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ConfigClientProtocolCmd;
@@ -224,7 +225,7 @@ public class MasterPopLayer extends TitledPopLayer implements
 											@Override
 											public void run() {
 												//进入商城购买tianshu
-												ItemPropertyPopLayer.showGoodInfo(30156,
+												ItemPropertyPopLayer.showGoodInfo(ItemConstants.GOD_BOOK,
 														new ResponseListener<GeneratedMessage>() {
 															public void onResponse(
 																	ProtocolHeader head,
@@ -250,7 +251,7 @@ public class MasterPopLayer extends TitledPopLayer implements
 					public void run() {
 
 						//进入商城购买tianshu
-						ItemPropertyPopLayer.showGoodInfo(30156,
+						ItemPropertyPopLayer.showGoodInfo(ItemConstants.GOD_BOOK,
 								new ResponseListener<GeneratedMessage>() {
 									public void onResponse(ProtocolHeader head,
 											GeneratedMessage msg) {

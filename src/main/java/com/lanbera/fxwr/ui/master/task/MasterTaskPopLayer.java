@@ -6,6 +6,7 @@ import com.lanbera.engine.ui.Button;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
 import com.lanbera.fxwr.common.proto.CommonMessageProto.CommonMessage;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
@@ -167,7 +168,7 @@ public class MasterTaskPopLayer extends TitledPopLayer implements ActionListener
 
 						@Override
 						public void run() {
-							ItemPropertyPopLayer.showGoodInfo(1020);
+							ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_LuckStone);
 						}
 					});
 				} else {

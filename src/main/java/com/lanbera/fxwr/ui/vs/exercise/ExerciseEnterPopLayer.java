@@ -16,6 +16,7 @@ import com.lanbera.engine.ui.action.ScaleAction;
 import com.lanbera.engine.ui.drawable.Drawable;
 import com.lanbera.fxwr.MainActivity;
 import com.lanbera.fxwr.Res;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera.ProtocolHeader;
@@ -318,7 +319,7 @@ public class ExerciseEnterPopLayer extends TitledPopLayer implements
 						
 						@Override
 						public void run() {
-							ItemPropertyPopLayer.showGoodInfo(30025);
+							ItemPropertyPopLayer.showGoodInfo(ItemConstants.ID_FenShenFu);
 						}
 					});
 				} else if (head.getState() != 4097) {
