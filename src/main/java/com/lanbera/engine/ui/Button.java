@@ -30,7 +30,7 @@ public class Button extends Label {
 	public Button() {
 		super();
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setTextSize(15);
 		underline = false;
@@ -85,7 +85,7 @@ public class Button extends Label {
 	public Button(Bitmap bitmap, int x, int y) {
 		super(x, y, bitmap);
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setTextSize(15);
 		underline = false;
@@ -94,7 +94,7 @@ public class Button extends Label {
 	public Button(int x, int y, int w, int h) {
 		super(x, y, w, h, null, null);
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setTextSize(15);
 		underline = false;
@@ -103,7 +103,7 @@ public class Button extends Label {
 	public Button(Bitmap bitmap, String text, int x, int y) {
 		super(x, y, bitmap);
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setTextSize(15);
 		underline = false;
@@ -113,7 +113,7 @@ public class Button extends Label {
 	public Button(Bitmap bmp, int x, int y, int w, int h) {
 		super(x, y, w, h, null, bmp);
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setTextSize(15);
 		underline = false;
@@ -122,7 +122,7 @@ public class Button extends Label {
 	public Button(String text, int x, int y, int w, int h) {
 		super(x, y, w, h, text);
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setTextSize(15);
 		underline = false;

@@ -150,7 +150,7 @@ public class Select extends Label {
 
 	public Select() {
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setFont(defaultFont);
 		setTextSize(18f);
@@ -165,7 +165,7 @@ public class Select extends Label {
 	public Select(int x, int y, int w, int h) {
 		super(x, y, w, h, null, null);
 		setTouchable(true);
-		setTextFlag(3);
+		setTextFlag(DrawHalper.FLAG_CENTER);
 		setDrawableFlag(3);
 		setFont(defaultFont);
 		setTextSize(18f);
