@@ -78,7 +78,8 @@ public class MessageLabel extends Label
 				public void onDestory(PopLayer poper)
 				{
 					
-					// showLabels may have replaced the queue while this layer was still fading; only the current head advances it.
+					// showLabels may have replaced the queue while this layer was still fading; only the
+					// current head advances it.
 					if (!list.isEmpty() && list.get(0) == newMsg)
 					{
 						list.remove(0);

@@ -79,7 +79,8 @@ public class MessagePoper extends TextBox
 				public void onDestory(PopLayer poper)
 				{
 					
-					// The queue may have been replaced by showLabels during the fade; only the current head advances it.
+					// The queue may have been replaced by showLabels during the fade; only the current head
+					// advances it.
 					if (!list.isEmpty() && list.get(0) == newMsg)
 					{
 						list.remove(0);

@@ -157,20 +157,7 @@ public class SdkScreensTest {
     @Test
     public void missingSignInAppIsDownloaded() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        OpenApiSdk.setmContext(host);
-        Sdk2OpenSns.installed = false;
-        try {
-            OpenApiSdk.getInstance_2().doRequestLogin(new SdkHandler() {
-                public void onSuccess(String rspContent, int statusCode) {
-                }
-
-                public void onFailure(SdkCallException e) {
-                }
-            }, 1);
-        } finally {
-            Sdk2OpenSns.installed = true;
-        }
+        Activity host = offerSignInApp();
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
@@ -184,6 +171,15 @@ public class SdkScreensTest {
     /** The sign-in app's download cannot reach the server: the screen says so and closes. */
     @Test
     public void signInAppDownloadFailureClosesTheScreen() throws Exception {
+        Activity host = offerSignInApp();
+        server.stop();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitUntil(host::isFinishing));
+        assertEquals("连接服务器失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Asks platform 1 to sign in without the sign-in app, so the SDK offers to download it. */
+    private Activity offerSignInApp() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         OpenApiSdk.setmContext(host);
         Sdk2OpenSns.installed = false;
@@ -198,10 +194,7 @@ public class SdkScreensTest {
         } finally {
             Sdk2OpenSns.installed = true;
         }
-        server.stop();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(waitUntil(host::isFinishing));
-        assertEquals("连接服务器失败", ShadowToast.getTextOfLatestToast());
+        return host;
     }
 
     private String last(String prefix) {

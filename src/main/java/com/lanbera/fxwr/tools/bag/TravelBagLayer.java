@@ -72,8 +72,8 @@ public class TravelBagLayer extends Layer implements ActionListener {
 		travelBagLayer = this;
 		int detailType = travelbagPoplayer.getType();
 		
-		// Detail types 1 to 199 that fall inside this table pick a tab through it. For example, detailType 3 maps to
-		// PIC and 5 maps to ITEM. The tab row is then disabled so the user stays on that tab.
+		// Detail types 1 to 199 that fall inside this table pick a tab through it. For example,
+		// detailType 3 maps to PIC and 5 maps to ITEM. The tab row is then disabled so the user stays on that tab.
 		if (detailType != 0 && detailType< 200) {
 			int types[] = { 0, EQUIPEMNT, ITEM, PIC, MATRI, ITEM, 0, ITEM }; // 详细类型对应的分页
 			if (detailType < types.length) TYPE = types[detailType];
