@@ -10,7 +10,7 @@ public interface Config {
 	String DEFAULT_SERVER = "http://game-updates.example/update";
 	public static class Reader {
 		static String getConfigServer() {
-			File configFile = new File(Environment.getExternalStorageDirectory() + "/fxwr_update.txt");
+			File configFile = new File(ClientUpdaterActivity.instance.getFilesDir(), "fxwr_update.txt");
 			boolean exists = configFile.exists();
 			try {
 				if( exists ) {
