@@ -49,9 +49,10 @@ public class RadioGroup extends UIBase {
 					for (y = radio.size() - 1; y >= 0; --y) {
 						System.out.println("w=" + w);
 						System.out.println("y=" + y);
-						// Every other button gets a count of 2, so its next draw paints red and
-						// resets it.
-						if (w != y) {
+						// Every other selected button (count 1) gets a count of 2, so its next draw
+						// paints red and resets it; one never touched keeps 0, so its first touch
+						// selects it.
+						if (w != y && ((RadioButton) radio.get(y)).getFlagCount() == 1) {
 							((RadioButton) radio.get(y)).setFlagCount(2);
 						}
 					}
