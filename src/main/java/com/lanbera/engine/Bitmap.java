@@ -63,7 +63,9 @@ public class Bitmap implements DrawableEx {
 						if (BitmapMg.first.before == BitmapMg.first) {
 							break;
 						}
-						BitmapMg.checkFree();
+						synchronized (BitmapMg.first) {
+							BitmapMg.checkFree();
+						}
 						is.close();
 						is = Utils.openStream(path);
 					}
@@ -132,18 +134,21 @@ public class Bitmap implements DrawableEx {
 
 	/**
 	 * Moves this bitmap right after the sentinel BitmapMg.first, keeping first.before the least
-	 * recently drawn. Bitmaps without a path never enter the list.
+	 * recently drawn. Bitmaps without a path never enter the list. The draw thread relinks here
+	 * while loader pool threads free through checkFree, so both hold BitmapMg.first's lock.
 	 */
 	private void touch() {
 		if (path!=null) {
-			if (before != null) {
-				before.after = after;
-				after.before = before;
+			synchronized (BitmapMg.first) {
+				if (before != null) {
+					before.after = after;
+					after.before = before;
+				}
+				after = BitmapMg.first.after;
+				before = BitmapMg.first;
+				BitmapMg.first.after = this;
+				after.before = this;
 			}
-			after = BitmapMg.first.after;
-			before = BitmapMg.first;
-			BitmapMg.first.after = this;
-			after.before = this;
 		}
 	}
 
