@@ -17,7 +17,7 @@ public final class NetworkConnector implements NetworkListener {
 	boolean isDaemonConnecting;
 	static boolean removeEvents;
 
-	NetworkConnector(int _maxEvent) {
+	NetworkConnector(Handler handler, int _maxEvent) {
 		this.handler = handler;
 		this.isConnecting = false;
 		this.isDaemonConnecting = false;
