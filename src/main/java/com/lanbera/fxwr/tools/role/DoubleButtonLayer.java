@@ -199,7 +199,7 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 						int time = msg.getLeftTime();
 						displayInfoBean.setGatherHaveValue(true, time);
 						displayInfoBean
-								.setAttributeValue(trainInfo, false, isDouble);
+								.setAttributeValue(trainInfo, false, !isDouble);
 					} else {
 						pd = new PromptDialog(head.getDescrip());
 						GameActivity.popLayer(pd);
@@ -221,7 +221,7 @@ public class DoubleButtonLayer extends Layer implements ActionListener {
 						int time = msg.getLeftTime();
 						displayInfoBean.setGuaZhenHaveValue(true, time);
 						displayInfoBean
-								.setAttributeValue(trainInfo, false, isDouble);
+								.setAttributeValue(trainInfo, false, !isDouble);
 					} else {
 						pd = new PromptDialog(head.getDescrip());
 						GameActivity.popLayer(pd);

@@ -21,7 +21,8 @@ import com.lanbera.fxwr.train.proto.TrainOperaProto.TrainOpera.TrainWithOtherReq
 import com.lanbera.fxwr.ui.InsideLayer;
 
 /** Practice from the player's head menu at home: single practice for 4 hours, check, incense, collect;
- * double practice with a friend, check, the secret space (start growing, refused pour), collect. */
+ * double practice with a friend, check, incense, the secret space (start growing, refused pour),
+ * collect. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,9 +88,12 @@ public class PracticeTest {
             assertEquals("f1", TrainWithOtherRequest.parseFrom(h.getData().toByteArray()).getPlayerId());
             game.waitMs(800);
             respond(8193, "6 {\n 1 {\n 1: 2\n 2: false\n 12: \"f1\"\n 13: \"仙友甲\"\n 7: 40\n }\n}\n");
-            respond(20482, "4: 11\n");
             menu(320, 110); // 查看
             assertTrue(Ui.top().contains("你正在和仙友甲相互双修中"));
+            Ui.tap(game, "用聚灵香"); // the panel keeps the paired title
+            Ui.tap(game, "确定");
+            assertTrue(Ui.top().contains("你正在和仙友甲相互双修中"));
+            respond(20482, "4: 11\n");
             Ui.tap(game, "用八卦阵"); // none left
             assertTrue(Ui.top().contains("你没有了八卦阵,请到商城购买"));
             Ui.tap(game, "取消");
