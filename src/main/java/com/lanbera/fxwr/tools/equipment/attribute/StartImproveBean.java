@@ -81,6 +81,7 @@ public class StartImproveBean  implements ActionListener{
 		nextjiengjieValue =  new Label(85, 31, "");
 		success =  new Label(85, 31, "");
 		successlvValue =  new Label(85, 31, "");
+		textbox = new TextBox("", 0, 0, 0, 0);
 		// Take the base rate only when no pill has been used yet, so a rebuilt bean keeps a
 		// boosted rate. ImpactRealmBean.CanUSResponse must already be set.
 		if(usePillNum == 0){
