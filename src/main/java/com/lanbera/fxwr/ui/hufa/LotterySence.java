@@ -120,10 +120,11 @@ public class LotterySence extends SuperScene {
 
     }
 
-    public LotterySence() {
+    public LotterySence(SlaveCellProto.SlaveCell slave) {
         add(new Label(0, 0, background));
         monsterLayer = new Layer(0, 0, getWidth(), getHeight());
         add(monsterLayer);
+        initSlave(slave);
         gameTime = new Label(10, 0, "倒计时:" + itime);
         loadTime = new Label(0, 0, "" + iLoadTime);
         loadTime.setTextSize(50);
