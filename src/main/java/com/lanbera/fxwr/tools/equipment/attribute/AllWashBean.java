@@ -7,12 +7,14 @@ import com.lanbera.engine.ui.ActionListener;
 import com.lanbera.engine.ui.Label;
 import com.lanbera.engine.ui.TextBox;
 import com.lanbera.engine.ui.UIBase;
+import com.lanbera.fxwr.item.proto.ItemConstants;
 import com.lanbera.fxwr.net.protocol.handler.Request;
 import com.lanbera.fxwr.net.protocol.handler.ResponseListener;
 import com.lanbera.fxwr.player.proto.GamePlayerOperaProto;
 import com.lanbera.fxwr.proto.ProtocolHeaderOpera;
 import com.lanbera.fxwr.tools.equipment.EquipmentPopLayer;
 import com.lanbera.fxwr.ui.CommonRes;
+import com.lanbera.fxwr.ui.market.ItemPropertyPopLayer;
 
 /**
  * 加入洗点界面中全部洗点页
@@ -122,8 +124,8 @@ public class AllWashBean implements ActionListener {
 	 *            物品的id
 	 */
 	public void addFailChilrenToLayer(String info, int itemId) {
-		// The count label and the confirm button are not re-added here, so after a failure the
-		// page shows only the message and back.
+		// The count labels are not re-added here, so after a failure the page shows only the
+		// message, the shop button and back.
 		this.itemId = itemId;
 		this.textbox.praseScript("#FF572c16" + info);
 		this.attributelistlayer.add(this.textbox);
@@ -132,11 +134,18 @@ public class AllWashBean implements ActionListener {
 		this.attributelist.bnt[0].setPosition(10, attributelistlayer
 				.getHeight()
 				- 50);
-		this.attributelist.back.setPosition(
-				this.attributelistlayer.getWidth() / 2 - 45, attributelistlayer
+		this.attributelist.back.setPosition(120, attributelistlayer
 						.getHeight()
 						- 50);
 		this.attributelistlayer.add(this.attributelist.back);
+		this.attributelistlayer.add(this.attributelist.bnt[0]);
+		// The shop button opens the wash item's goods page instead of sending another wash.
+		this.attributelist.bnt[0].setActionListener(new ActionListener() {
+			public boolean onTouchEvent(UIBase source, TouchEvent event) {
+				ItemPropertyPopLayer.showGoodInfo(AllWashBean.this.itemId);
+				return true;
+			}
+		});
 	}
 
 	public boolean onTouchEvent(UIBase source, TouchEvent event) {
@@ -169,7 +178,7 @@ public class AllWashBean implements ActionListener {
 								dispData.getEarth()
 						);
 					} else {
-						addFailChilrenToLayer(head.getDescrip(), AllWashBean.this.itemId);
+						addFailChilrenToLayer(head.getDescrip(), ItemConstants.ID_XiShuiLinYe);
 					}
 				}
 			});
