@@ -153,6 +153,21 @@ public class SdkScreensTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("onclick=\"local_obj.processFormData('1',"));
     }
 
+    /** Links on the pay page: one on the pay host opens in the page, one elsewhere opens outside it. */
+    @Test
+    public void payPageOpensOtherSitesOutside() throws Exception {
+        Intent pay = new Intent(RuntimeEnvironment.getApplication(), PayProxyActivity.class).putExtra("htmlcontent",
+                "<a href=\"" + server.getURL() + "/h5/main.jsp\">充值</a><a href=\"http://www.example.com/\">帮助</a>");
+        PayProxyActivity page = Robolectric.buildActivity(PayProxyActivity.class, pay).setup().get();
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, server.getURL() + "/h5/main.jsp");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.example.com/");
+        assertEquals(server.getURL() + "/h5/main.jsp", shadowOf(web).getLastLoadedUrl());
+        Intent out = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("http://www.example.com/", out.getDataString());
+    }
+
     /** Platform 1 without the sign-in app: the SDK offers it, downloads it into the screen and installs it. */
     @Test
     public void missingSignInAppIsDownloaded() throws Exception {

@@ -1,8 +1,10 @@
 package com.tencent.android.sdk.view;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -74,10 +76,22 @@ public class PayProxyActivity extends Activity
             {
                 PayProxyActivity.this.finish();
             }
-            else
+            else if (Uri.parse(Domain.getApiEndpoint()).getHost().equals(Uri.parse(url).getHost()))
             {
                 view.loadUrl(url);
                 ret = true;
+            }
+            else
+            {
+                // Pages off the pay host open outside, away from local_obj.
+                try
+                {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }
+                catch (ActivityNotFoundException e)
+                {
+                    // Nothing opens it: the pay page stays.
+                }
             }
             return ret;
         }
