@@ -42,6 +42,10 @@ import com.tencent.android.sdk.view.ShareAppWithPicActivity;
 import com.tencent.android.sdk.view.WeiboShareActivity;
 import com.tencent.sdk.snsjar.Sdk2OpenSns;
 
+import oauth.signpost.OAuth;
+import oauth.signpost.basic.UrlStringRequestAdapter;
+import oauth.signpost.http.HttpParameters;
+import oauth.signpost.signature.HmacSha1MessageSigner;
 import standin.TencentServer;
 
 /**
@@ -125,6 +129,21 @@ public class SdkScreensTest {
         assertTrue(waitUntil(() -> "微博分享成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(server.getReceived().get(0).startsWith("GET /weibo/openflag?"));
         assertTrue(last("POST /weibo/display").contains("content=%E5%A5%BD%E7%8E%A9"));
+
+        // The stand-in checks no signature: check the post's here, as the OpenAPI checks a POST.
+        String post = last("POST /weibo/display");
+        HttpParameters fields = new HttpParameters();
+        fields.putAll(OAuth.decodeForm(post.substring(post.indexOf('?') + 1).replace(' ', '&')), true);
+        String signature = fields.getFirst("oauth_signature", true);
+        fields.remove("oauth_signature");
+        HmacSha1MessageSigner signer = new HmacSha1MessageSigner();
+        signer.setConsumerSecret(OpenApiSdk.getInstance_2().getAppInfoConfig().getConsumerSecret());
+        signer.setTokenSecret(OpenApiSdk.getInstance_2().getSecretFromShare());
+        assertEquals(signature, signer.sign(new UrlStringRequestAdapter(server.getURL() + "/weibo/display") {
+            public String getMethod() {
+                return "POST";
+            }
+        }, fields));
     }
 
     @Test

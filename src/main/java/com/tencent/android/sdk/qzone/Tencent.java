@@ -21,13 +21,18 @@ import com.tencent.android.sdk.qzone.qzoneview.InviteEditContactsActivity;
 import com.tencent.android.sdk.qzone.qzoneview.ShareActivity;
 import com.tencent.android.sdk.view.PayProxyActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import oauth.signpost.OAuthConsumer;
 import oauth.signpost.basic.DefaultOAuthConsumer;
+import oauth.signpost.basic.UrlStringRequestAdapter;
 import oauth.signpost.exception.OAuthException;
+import oauth.signpost.http.HttpRequest;
+import oauth.signpost.signature.QueryStringSigningStrategy;
 import org.apache.http.HttpHost;
 import org.apache.http.client.HttpClient;
 import org.json.JSONException;
@@ -709,9 +714,24 @@ public class Tencent
 				url += (url.contains("?") ? "&" : "?") + CommonUtil.generateQueryString(params);
 				new AsyncHttpConnection(handler).get(consumer.sign(url));
 			} else {
-				String body = isPostJson ? new JSONObject(params).toString()
+				final String body = isPostJson ? new JSONObject(params).toString()
 						: CommonUtil.generateQueryString(params);
-				new AsyncHttpConnection(handler).post(consumer.sign(url), body, null);
+				// Signed as a POST, with a form body's fields; the signature goes in the URL.
+				consumer.setSigningStrategy(new QueryStringSigningStrategy());
+				HttpRequest request = consumer.sign(new UrlStringRequestAdapter(url) {
+					public String getMethod() {
+						return "POST";
+					}
+
+					public String getContentType() {
+						return isPostJson ? "application/json" : "application/x-www-form-urlencoded";
+					}
+
+					public InputStream getMessagePayload() {
+						return new ByteArrayInputStream(body.getBytes());
+					}
+				});
+				new AsyncHttpConnection(handler).post(request.getRequestUrl(), body, null);
 			}
 		} catch (OAuthException e) {
 			Logger.error("Tencent.requestActionAsync " + actionName + ": " + e);
