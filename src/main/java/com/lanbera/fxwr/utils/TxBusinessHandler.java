@@ -182,13 +182,13 @@ public class TxBusinessHandler {
 		@Override
 		public void onFailure(SdkCallException e) {
 			Logger.error("登陆获取token失败了 ....");
-			// Only the hall platform shows a toast, but every platform retries, and nothing here
-			// limits how often.
+			// The hall's failure shows in the login scene's message, and closing it logs in again;
+			// the other platforms go straight back to their sign-in.
 			if (MainActivity.LOGIN_PLATFORM == PLATFORM_HALL) {
-				CommonUtil.showWaningToast(GameActivity.instance.getActivity(),
-						"登录失败,错误码:" + e.getErrorCode());
+				LoginScene.showMsg("登录失败,错误码:" + e.getErrorCode());
+			} else {
+				doRequestReLogin();
 			}
-			doRequestReLogin();
 		}
 	}
 

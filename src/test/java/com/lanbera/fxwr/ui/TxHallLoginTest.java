@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import com.lanbera.fxwr.proto.LoginProto.Login.LoginRequest;
 import com.lanbera.fxwr.start.GameDriver;
@@ -25,8 +24,8 @@ import com.tencent.android.sdk.receiver.ReceiverManager;
 
 /**
  * HALL_ID 0: the game hall answers the start with its account (the broadcast a hall sends); the
- * SDK asks the sign-in for a token, which refuses once: the failure shows, the login is tried
- * again and the hall account logs in with the token.
+ * SDK asks the sign-in for a token, which refuses once: the failure shows, closing it tries the
+ * login again and the hall account logs in with the token.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = GameDriver.QUALIFIERS, shadows = SurfaceViewStandIn.class)
@@ -46,9 +45,11 @@ public class TxHallLoginTest {
             game.waitMs(300);
             app.sendBroadcast(new Intent(ReceiverManager.ACTION_RESULT).putExtra("A8", "a8-hall").putExtra("UIN", "12345")
                     .putExtra("CHANNEL", "77"));
+            assertEquals("登录失败,错误码:403", LoginFormTest.box(game).msgBox.getText());
+            assertEquals(1, game.tencent().getReceived().stream().filter(s -> s.startsWith("GET /invitation/callback?")).count());
+            game.tap(240, 245); // the message's 确定
             assertTrue(game.waitUntil(() -> GameDriver.scene() instanceof BaseScene, 15000));
 
-            assertEquals("登录失败,错误码:403", ShadowToast.getTextOfLatestToast());
             List<String> signIns = game.tencent().getReceived().stream()
                     .filter(s -> s.startsWith("GET /invitation/callback?")).collect(Collectors.toList());
             assertEquals(2, signIns.size());
