@@ -119,6 +119,37 @@ public class SdkScreensTest {
         assertTrue(last("POST /v3/mobile/invite_friends").contains("receiver=f1"));
     }
 
+    /** The system back key leaves the invite screen as its back button does: its picks go. */
+    @Test
+    public void backKeyOnTheInviteScreenDropsItsPicks() throws Exception {
+        InviteEditContactsActivity edit = openInvite();
+        InviteContactListActivity list = pickFirstFriend(edit);
+        list.findViewById(R.id.Button1).performClick();
+        shadowOf(edit).receiveResult(list.getIntent(), Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        edit.onBackPressed();
+        openInvite().findViewById(R.id.Button1).performClick();
+        assertEquals("请先添加好友", ShadowToast.getTextOfLatestToast());
+    }
+
+    private InviteEditContactsActivity openInvite() {
+        return Robolectric.buildActivity(InviteEditContactsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InviteEditContactsActivity.class)
+                        .putExtra("style_bundle_key", "install")).setup().get();
+    }
+
+    /** Opens the friend list from the invite screen and ticks its first friend. */
+    private InviteContactListActivity pickFirstFriend(InviteEditContactsActivity edit) throws Exception {
+        edit.findViewById(R.id.addImageButton).performClick();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        InviteContactListActivity list = Robolectric.buildActivity(InviteContactListActivity.class, pick).setup().get();
+        ExpandableListView groups = list.findViewById(R.id.expand_list);
+        assertTrue(waitUntil(() -> groups.getExpandableListAdapter().getGroupCount() == 1));
+        groups.expandGroup(0);
+        assertTrue(waitUntil(() -> groups.getChildCount() == 3));
+        groups.performItemClick(groups.getChildAt(1), 1, 0);
+        return list;
+    }
+
     @Test
     public void weiboShareAsksTheFlagThenShares() throws Exception {
         WeiboShareActivity weibo = Robolectric.buildActivity(WeiboShareActivity.class).setup().get();

@@ -181,6 +181,12 @@ public class InviteEditContactsActivity extends Activity implements
 	}
 
 	@Override
+	public void onBackPressed() {
+		// The system back key leaves as the title-bar back button does, clearing the checked list.
+		onClick(backBtn);
+	}
+
+	@Override
 	public void onClick(View view) {
 		if (view == backBtn) {
 			// 点击返回
