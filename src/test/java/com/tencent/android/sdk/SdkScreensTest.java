@@ -131,6 +131,15 @@ public class SdkScreensTest {
         assertEquals("请先添加好友", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The system back key on the friend list puts back the picks the invite screen had. */
+    @Test
+    public void backKeyOnTheFriendListDropsItsPicks() throws Exception {
+        InviteEditContactsActivity edit = openInvite();
+        pickFirstFriend(edit).onBackPressed();
+        edit.findViewById(R.id.Button1).performClick();
+        assertEquals("请先添加好友", ShadowToast.getTextOfLatestToast());
+    }
+
     private InviteEditContactsActivity openInvite() {
         return Robolectric.buildActivity(InviteEditContactsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), InviteEditContactsActivity.class)

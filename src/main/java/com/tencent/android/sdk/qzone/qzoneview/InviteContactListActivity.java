@@ -175,6 +175,12 @@ public class InviteContactListActivity extends Activity implements
 		}
 	}
 
+	@Override
+	public void onBackPressed() {
+		// The system back key leaves as the title-bar back button does, restoring the selection.
+		onClick(backBtn);
+	}
+
 	private void startRequestFriendsInfoFromLoad(
 			int requestGroupId, int startPosition) {
 		Cursor cursor = Tencent.getInstance().getFriendsProvider()
