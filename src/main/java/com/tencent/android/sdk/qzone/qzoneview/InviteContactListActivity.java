@@ -36,7 +36,7 @@ import com.tencent.android.sdk.qzone.qzoneutil.UserInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -461,15 +461,14 @@ public class InviteContactListActivity extends Activity implements
 						holder.openId);
 				File file = new File(filePath);
 				if (file.exists()) {
-					try {
-						FileInputStream fin = new FileInputStream(file);
+					try (FileInputStream fin = new FileInputStream(file)) {
 						bitmap = BitmapFactory.decodeStream(fin);
 						if (bitmap != null) {
 							mBitmapCache.put(holder.openId,
 									new SoftReference<Bitmap>(bitmap));
 
 						}
-					} catch (FileNotFoundException e) {
+					} catch (IOException e) {
 						e.printStackTrace();
 					}
 				}
