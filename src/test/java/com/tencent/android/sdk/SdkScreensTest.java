@@ -91,27 +91,18 @@ public class SdkScreensTest {
 
     @Test
     public void inviteFriendsPickedFromTheList() throws Exception {
-        InviteEditContactsActivity edit = Robolectric.buildActivity(InviteEditContactsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), InviteEditContactsActivity.class)
-                        .putExtra("style_bundle_key", "install")).setup().get();
+        InviteEditContactsActivity edit = openInvite();
         assertEquals("邀请好友", ((TextView) edit.findViewById(R.id.textView1)).getText().toString());
         assertTrue(waitUntil(() -> "fxwr".equals(((TextView) edit.findViewById(R.id.textView3)).getText().toString())));
         edit.findViewById(R.id.Button1).performClick();
         assertEquals("请先添加好友", ShadowToast.getTextOfLatestToast());
 
-        edit.findViewById(R.id.addImageButton).performClick();
-        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
-        InviteContactListActivity list = Robolectric.buildActivity(InviteContactListActivity.class, pick).setup().get();
-        ExpandableListView groups = list.findViewById(R.id.expand_list);
-        assertTrue(waitUntil(() -> groups.getExpandableListAdapter().getGroupCount() == 1));
-        groups.expandGroup(0);
-        assertTrue(waitUntil(() -> groups.getChildCount() == 3));
-        groups.performItemClick(groups.getChildAt(1), 1, 0);
+        InviteContactListActivity list = pickFirstFriend(edit);
         assertEquals("已选择1位好友", ((TextView) list.findViewById(R.id.textView2)).getText().toString());
         assertTrue(waitUntil(() -> server.getReceived().stream().anyMatch(s -> s.startsWith("GET /v3/user/get_multi_info?") && s.contains("fopenids=f1_f2"))));
 
         list.findViewById(R.id.Button1).performClick();
-        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        shadowOf(edit).receiveResult(list.getIntent(), Activity.RESULT_OK, shadowOf(list).getResultIntent());
         assertEquals(2, ((ViewGroup) edit.findViewById(R.id.MyViewGroup)).getChildCount());
         edit.findViewById(R.id.Button1).performClick();
         assertTrue(waitUntil(edit::isFinishing));
